@@ -1,0 +1,16 @@
+package app.data;
+
+import android.view.View;
+import kt.Intrinsics;
+import owners.ViewTags;
+import owners.ViewTreeOwner;
+import sequences.SequenceFunctions;
+
+public abstract class ViewOwnerResolverKt {
+    public static final ViewTreeOwner findViewOwner(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        // Walks from this view up through the parent tag and returns the first owner tag found, or
+        // null if no view on the path has one.
+        return (ViewTreeOwner) SequenceFunctions.firstOrNull(SequenceFunctions.mapNotNull(SequenceFunctions.generateFrom(view, ViewTags.PARENT_TAG), ViewTags.OWNER_TAG));
+    }
+}

@@ -1,0 +1,101 @@
+package app.scan;
+
+import T4.v_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.t_2;
+
+import app.screens.B2_2;
+
+import java.util.concurrent.Executor;
+
+import x.C_2;
+import x.z_2;
+
+import x4.p_2;
+
+/**
+ * Coroutine step that installs the analyzer on the use case when enabled; when disabled it does
+ * nothing and returns Unit.
+ */
+public final class BindCameraJob extends D4.j_2 implements J4.e_2 {
+    public final k3.a_2 cameraProvider;
+    public final Context context;
+    public final boolean enabled;
+    public final C0.e_2 onBound;
+    public final t_2 lifecycleOwner;
+    public final z_2 useCase;
+
+    public BindCameraJob(boolean enabled, k3.a_2 cameraProvider, t_2 lifecycleOwner, z_2 useCase, Context context, C0.e_2 onBound, B4.d continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.cameraProvider = cameraProvider;
+        this.lifecycleOwner = lifecycleOwner;
+        this.useCase = useCase;
+        this.context = context;
+        this.onBound = onBound;
+    }
+
+    @Override
+    public final B4.d d(B4.d continuation, Object obj) {
+        // Each call makes a fresh copy with the new continuation, so one instance is not resumed
+        // twice.
+        return new BindCameraJob(this.enabled, this.cameraProvider, this.lifecycleOwner, this.useCase, this.context, this.onBound, continuation);
+    }
+
+    @Override // J4.e_2
+    public final Object i(Object obj, Object obj2) {
+        BindCameraJob bindCameraJob = (BindCameraJob) d((B4.d) obj2, (v_2) obj);
+        p_2 unit = p_2.a;
+        bindCameraJob.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Throws if the incoming result carries a failure, before any camera work starts.
+        B2_2.b(obj);
+        if (this.enabled) {
+            Object result;
+            try {
+                result = this.cameraProvider.get();
+            } catch (Throwable t) {
+                throw sneakyThrow(t);
+            }
+            K4.i_2.e(result, "get(...)");
+            K.d provider = (K.d) result;
+            t_2 lifecycleOwner = this.lifecycleOwner;
+            z_2 useCase = this.useCase;
+            Context context = this.context;
+            C0.e_2 onBound = this.onBound;
+            K4.i_2.f(lifecycleOwner, "lifecycleOwner");
+            K4.i_2.f(context, "context");
+            // The analyzer runs on the executor taken from the context.
+            Executor executor = Z2.t_2.b(context);
+            B2.g_2 analyzer = new B2.g_2(20, onBound);
+            // install the analyzer and its executor on the use case
+            synchronized (useCase.n) {
+                C_2 analyzerHolder = useCase.m;
+                B2.g_2 wrappedAnalyzer = new B2.g_2(27, analyzer);
+                synchronized (analyzerHolder.i0) {
+                    analyzerHolder.R = wrappedAnalyzer;
+                    analyzerHolder.X = executor;
+                }
+                // m() runs only when no analyzer was set before, so a second install does not
+                // repeat it.
+                if (useCase.o == null) {
+                    useCase.m();
+                }
+                useCase.o = analyzer;
+            }
+        }
+        return p_2.a;
+    }
+
+    // rethrows a checked exception without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

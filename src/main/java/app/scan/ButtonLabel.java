@@ -1,0 +1,57 @@
+package app.scan;
+
+import W.S_2;
+
+import android.content.Context;
+
+import l0.s0_2;
+
+import n0.p_2;
+
+/**
+ * Button content lambda of arity 3: variant 0 shows the save label, any other variant shows the
+ * delete label.
+ */
+public final class ButtonLabel extends K4.j_2 implements J4.f_2 {
+    public final int variant;
+    public final Context context;
+
+    public ButtonLabel(Context context, int variant) {
+        super(3);
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override // J4.f_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        S_2 scope = (S_2) obj;
+        p_2 composer = (p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        switch (this.variant) {
+            case 0:
+                K4.i_2.f(scope, "$this$Button");
+                // Mask 81 selects the changed bits; a value of 16 means nothing changed, so
+                // composition can be skipped.
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The label is read from resources on every composition, so it follows the
+                    // current locale.
+                    String string = this.context.getString(R.string.button_save);
+                    K4.i_2.e(string, "getString(...)");
+                    s0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x4.p_2.a;
+            default:
+                K4.i_2.f(scope, "$this$Button");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String string2 = this.context.getString(R.string.button_delete);
+                    K4.i_2.e(string2, "getString(...)");
+                    s0_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x4.p_2.a;
+        }
+    }
+}

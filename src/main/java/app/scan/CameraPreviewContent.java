@@ -1,0 +1,48 @@
+package app.scan;
+
+import app.data.CameraPreviewKt;
+
+import n0.p_2;
+
+import x.n_2;
+import x.z_2;
+
+import z0.o_2;
+
+/**
+ * Recompose lambda that calls CameraPreview again with the captured arguments.
+ */
+public final class CameraPreviewContent extends K4.j_2 implements J4.e_2 {
+    public final float elevation;
+    public final boolean enabled;
+    public final n_2 cameraSelector;
+    public final o_2 modifier;
+    public final z_2 useCase;
+    public final boolean showLabel;
+    public final C0.e_2 onResult;
+    public final int changedFlags;
+
+    public CameraPreviewContent(o_2 modifier, boolean enabled, float elevation, n_2 cameraSelector, z_2 useCase, C0.e_2 onResult, boolean showLabel, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.cameraSelector = cameraSelector;
+        this.useCase = useCase;
+        this.onResult = onResult;
+        this.showLabel = showLabel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // J4.e_2
+    public final Object i(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 1 is forced into the changed flags, so the re-call is treated as a forced
+        // recomposition.
+        int changed = n0.d.U(this.changedFlags | 1);
+        C0.e_2 onResult = this.onResult;
+        z_2 useCase = this.useCase;
+        CameraPreviewKt.CameraPreview(this.modifier, this.enabled, this.elevation, this.cameraSelector, useCase, onResult, this.showLabel, (p_2) obj, changed);
+        return x4.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.scan;
+
+import L.l_2;
+
+import android.content.Context;
+
+/**
+ * Factory lambda of arity 1 that builds the preview view from a Context; one shared instance
+ * serves every caller.
+ */
+public final class CreatePreviewView extends K4.j_2 implements J4.c_2 {
+    public static final CreatePreviewView instance = new CreatePreviewView(1);
+
+    public CreatePreviewView(int arity) {
+        super(arity);
+    }
+
+    @Override // J4.c_2
+    public final Object j(Object obj) {
+        Context context = (Context) obj;
+        K4.i_2.f(context, "ctx");
+        l_2 previewView = new l_2(context);
+        // COMPATIBLE mode is set before the view is returned, so every caller gets the same
+        // rendering mode.
+        previewView.setImplementationMode(L.h.COMPATIBLE);
+        return previewView;
+    }
+}

@@ -1,0 +1,83 @@
+package app.scan;
+
+import G0.u_2;
+
+import W.L_2;
+
+import android.content.Context;
+
+import l0.V_2;
+import l0.n_2;
+import l0.o_2;
+
+import n0.l_2;
+
+import x4.p_2;
+
+/**
+ * Two button bodies: variant 0 is the save button, variant 1 is the delete button.
+ */
+public final class ScanScreenContent extends K4.j_2 implements J4.e_2 {
+    public final int variant;
+    public final J4.a_2 onClick;
+    public final Context context;
+
+    /**
+     * The int parameter only picks this constructor, which fixes variant 1; its value is never
+     * read.
+     */
+    public ScanScreenContent(J4.a_2 onClick, int variantMarker, Context context) {
+        super(2);
+        this.variant = 1;
+        this.onClick = onClick;
+        this.context = context;
+    }
+
+    public ScanScreenContent(J4.a_2 onClick, Context context) {
+        super(2);
+        this.variant = 0;
+        this.onClick = onClick;
+        this.context = context;
+    }
+
+    @Override // J4.e_2
+    public final Object i(Object obj, Object obj2) {
+        Context context = this.context;
+        J4.a_2 onClick = this.onClick;
+        p_2 unit = p_2.a;
+        switch (this.variant) {
+            case 0: {
+                n0.p_2 composer = (n0.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L_2 buttonDefaults = o_2.a;
+                    n_2 colors = o_2.a(t4.a_2.d, composer);
+                    // The save click handler is created fresh on every composition.
+                    V_2.a(new unnamed.e_2(18, onClick, context), null, false, null, colors, null, null, null, v0.b_2.b(79129241, new ButtonLabel(context, 0), composer), composer, 805306368, 494);
+                }
+                break;
+            }
+            default: {
+                n0.p_2 composer = (n0.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    boolean changed = composer.f(onClick);
+                    Object remembered = composer.G();
+                    // The delete click handler is rebuilt only when onClick changes or nothing has
+                    // been remembered yet, so the same handler is reused otherwise.
+                    if (changed || remembered == l_2.a) {
+                        remembered = new k0.b_2(9, onClick);
+                        composer.a0(remembered);
+                    }
+                    J4.a_2 clickHandler = (J4.a_2) remembered;
+                    L_2 buttonDefaults = o_2.a;
+                    V_2.a(clickHandler, null, false, null, o_2.a(u_2.c, composer), null, null, null, v0.b_2.b(-1203043045, new ButtonLabel(context, 1), composer), composer, 805306368, 494);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

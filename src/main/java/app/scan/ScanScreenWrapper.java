@@ -1,0 +1,38 @@
+package app.scan;
+
+import app.data.ScreenWrapperKt;
+
+import d2.G_2;
+
+import n0.p_2;
+
+/**
+ * Recompose lambda that calls ScreenWrapper again with the captured arguments.
+ */
+public final class ScanScreenWrapper extends K4.j_2 implements J4.e_2 {
+    public final v0.a_2 content;
+    public final G_2 painter;
+    public final int flags;
+    public final String text;
+    public final boolean enabled;
+    public final int changed;
+
+    public ScanScreenWrapper(G_2 painter, String text, boolean enabled, v0.a_2 content, int changed, int flags) {
+        super(2);
+        this.painter = painter;
+        this.text = text;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override // J4.e_2
+    public final Object i(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 1 is forced into the changed flags for the re-call; the default flags are passed
+        // through unchanged.
+        ScreenWrapperKt.ScreenWrapper(this.painter, this.text, this.enabled, this.content, (p_2) obj, n0.d.U(this.changed | 1), this.flags);
+        return x4.p_2.a;
+    }
+}

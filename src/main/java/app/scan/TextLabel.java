@@ -1,0 +1,52 @@
+package app.scan;
+
+import G0.u_2;
+
+import android.content.Context;
+
+import l0.s0_2;
+
+import n0.p_2;
+
+/**
+ * Text lambdas for the dropdown placeholders: variant 0 is category, any other variant is
+ * location.
+ */
+public final class TextLabel extends K4.j_2 implements J4.e_2 {
+    public final int variant;
+    public final Context context;
+
+    public TextLabel(Context context, int variant) {
+        super(2);
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override // J4.e_2
+    public final Object i(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                // When no changed bits are set and the composer can skip, the text is not composed
+                // again.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    String string = this.context.getString(R.string.dropdown_select_category);
+                    K4.i_2.e(string, "getString(...)");
+                    s0_2.b(string, null, u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                }
+                return x4.p_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    String string2 = this.context.getString(R.string.dropdown_select_location);
+                    K4.i_2.e(string2, "getString(...)");
+                    s0_2.b(string2, null, u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                }
+                return x4.p_2.a;
+        }
+    }
+}

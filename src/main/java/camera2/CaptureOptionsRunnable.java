@@ -1,0 +1,32 @@
+package camera2;
+
+import y1.i_2;
+
+/**
+ * Runs setCaptureOptions on whatever thread executes it; both types make the same call with the
+ * stored options.
+ */
+public final class CaptureOptionsRunnable implements Runnable {
+
+    public final int type;
+    public final Camera2Control control;
+    public final i_2 options;
+
+    public CaptureOptionsRunnable(Camera2Control camera2Control, i_2 options, int i) {
+        this.type = i;
+        this.control = camera2Control;
+        this.options = options;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.type) {
+            case 0:
+                this.control.setCaptureOptions(this.options);
+                break;
+            default:
+                this.control.setCaptureOptions(this.options);
+                break;
+        }
+    }
+}

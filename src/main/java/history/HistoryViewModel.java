@@ -1,0 +1,24 @@
+package history;
+
+import T4.C_2;
+import T4.w_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.T_2;
+
+import n0.P_2;
+import n0.c0_2;
+
+import x0.p_2;
+
+public final class HistoryViewModel extends T_2 {
+    public final p_2 items = new p_2();
+    public final c0_2 state;
+
+    public HistoryViewModel() {
+        this.state = n0.d.K(null, P_2.W);
+        // Each new view model passes a LoadHistory for itself here; that coroutine is what fills
+        // items.
+        w_2.p(N_2.j(this), C_2.b, 0, new LoadHistory(this, null), 2);
+    }
+}

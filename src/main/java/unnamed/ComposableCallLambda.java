@@ -1,0 +1,155 @@
+package unnamed;
+
+import R.A0_2;
+
+import W0.T_2;
+
+import Z0.x_2;
+
+import app.data.L4_2;
+import app.data.Y_2;
+import app.data.t6;
+import app.data.u6;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import c0.P_2;
+
+import g0.M_2;
+import g0.t_2;
+
+import h0.B_2;
+
+import h1.G_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import l0.s0_2;
+
+import n0.i0;
+import n0.p_2;
+
+import z0.o_2;
+
+// Re-invokes a composable with two arguments; kind selects the target.
+public final class ComposableCallLambda extends K4.j_2 implements J4.e_2 {
+   
+   public final int changed;
+   public final int kind;
+   
+   public final Object primary;
+   
+   public final Object secondary;
+   
+   /**
+    * Fields are set before the superclass constructor; 2 is the arity of i.
+    */
+   public ComposableCallLambda(int changed, int kind, Object primary, Object secondary) {
+      this.kind = kind;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.changed = changed;
+      super(2);
+   }
+   
+   /**
+    * Item constructor always uses kind 5 and stores the item index in the changed field instead of
+    * a flag mask.
+    */
+   public ComposableCallLambda(int index, X.g_2 itemContent, Object secondary) {
+      this.kind = 5;
+      this.primary = itemContent;
+      this.changed = index;
+      this.secondary = secondary;
+      super(2);
+   }
+   
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      x4.p_2 unit = x4.p_2.a;
+      switch (kind) {
+         case 0: {
+            // Each case recalls its target with the saved changed mask with bit 1 set, passed
+            // through U, so the call forces recomposition of that target.
+            Y_2.a((J4.a_2)this.primary, (t_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 1: {
+            ((A0_2)this.primary).a(this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 2: {
+            L4_2.a((o_2)this.primary, (J4.c_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 3: {
+            ((T.j_2)this.primary).a((T.c_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 4: {
+            T_2.c((o_2)this.primary, (J4.e_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 5: {
+            // Kind 5 alone checks its own changed argument and can skip; the item content is then
+            // called with a changed mask of 0.
+            if ((((Number)changedArg).intValue() & 3) == 2) {
+               n0.p_2 composer = (n0.p_2)composerArg;
+               if (composer.x()) {
+                  composer.L();
+                  return unit;
+               }
+            }
+
+            // Here the int holds the item index.
+            X.g_2 itemContent = (X.g_2)this.primary;
+            itemContent.a(this.changed, this.secondary, (n0.p_2)composerArg, 0);
+            return unit;
+         }
+         case 6: {
+            AndroidCompositionLocals_androidKt.a((x_2)this.primary, (v0.a_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 7: {
+            P_2.b((M_2)this.primary, (v0.a_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 8: {
+            t6.b((x0.p_2)this.primary, (List)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 9: {
+            u6.b((w0.g_2)this.primary, (v0.a_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 10: {
+            B_2.a((G_2)this.primary, (J4.e_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 11: {
+            s0_2.a((G_2)this.primary, (v0.a_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 12: {
+            i0[] values = (i0[])this.primary;
+            // The array is copied before the call so the callee gets its own array rather than the
+            // one held in this lambda.
+            i0[] valuesCopy = Arrays.copyOf(values, values.length);
+            n0.d.b(valuesCopy, (v0.a_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 13: {
+            n0.d.a((i0)this.primary, (J4.e_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+      }
+
+      // Any kind without a case falls through to here; note the bit 1 is added after U, unlike the
+      // cases above.
+      n0.p_2 composer = (n0.p_2)composerArg;
+      ((v0.a_2)this.primary).d(this.secondary, composer, n0.d.U(this.changed) | 1);
+      return unit;
+   }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import T.t_2;
+
+import W0.T_2;
+import W0.W_2;
+
+import Y.I_2;
+
+import Y0.j0;
+
+import Z0.f0_2;
+import Z0.p0_2;
+
+import app.data.D6;
+import app.data.F0_2;
+import app.data.P7;
+import app.data.u6;
+
+import c0.P_2;
+
+import d2.G_2;
+import d2.l_2;
+
+import g0.M_2;
+
+import n0.p_2;
+
+import z0.o_2;
+
+// Re-invokes a composable with three arguments; kind selects the target.
+public final class ComposableInvokeLambda extends K4.j_2 implements J4.e_2 {
+   
+   public final int changed;
+   public final int kind;
+   
+   public final Object primary;
+   
+   public final Object secondary;
+   
+   public final Object tertiary;
+   
+   /**
+    * Fields are set before the superclass constructor; 2 is the arity of i.
+    */
+   public ComposableInvokeLambda(Object primary, Object secondary, Object tertiary, int changed, int kind) {
+      this.kind = kind;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+      this.changed = changed;
+      super(2);
+   }
+   
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      x4.p_2 unit = x4.p_2.a;
+      switch (kind) {
+         case 0: {
+            // Each case recalls its target with the stored changed mask with bit 1 set, passed
+            // through U.
+            F0_2.a((G_2)this.primary, (String)this.secondary, (String)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 1: {
+            t_2.a((T.c_2)this.primary, (o_2)this.secondary, (v0.a_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 2: {
+            T_2.b((W_2)this.primary, (o_2)this.secondary, (J4.e_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 3: {
+            n0.p_2 composer = (n0.p_2)composerArg;
+            ((I_2)this.primary).b(this.secondary, (v0.a_2)this.tertiary, composer, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 4: {
+            p0_2.a((j0)this.primary, (f0_2)this.secondary, (v0.a_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 5: {
+            P_2.d((o_2)this.primary, (M_2)this.secondary, (v0.a_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 6: {
+            u6.a((l_2)this.primary, (w0.g_2)this.secondary, (v0.a_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 7: {
+            D6.a((g0.l_2)this.primary, (z0.c_2)this.secondary, (v0.a_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 8: {
+            P7.a((p4.d)this.primary, (s4.d)this.secondary, (o4.a_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            return unit;
+         }
+         case 9: {
+            n0.p_2 composer = (n0.p_2)composerArg;
+            ((v0.a_2)this.primary).c(this.secondary, this.tertiary, composer, n0.d.U(this.changed) | 1);
+            return unit;
+         }
+      }
+
+      // Any kind without a case, including kind 10 and above, reaches this call.
+      n0.p_2 composer = (n0.p_2)composerArg;
+      ((w0.g_2)this.primary).b(this.secondary, (v0.a_2)this.tertiary, composer, n0.d.U(this.changed | 1));
+      return unit;
+   }
+}
