@@ -1,0 +1,5 @@
+package layers;
+
+public class LayerAction {
+    public LayerAction(int a0, anim.AnimatedFloat a1) {}
+}

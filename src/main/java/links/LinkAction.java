@@ -1,0 +1,5 @@
+package links;
+
+public class LinkAction {
+    public LinkAction(android.content.Context a0, int a1) {}
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+public class Routes {
+    public static java.lang.Object SHARE;
+}

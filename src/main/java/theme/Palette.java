@@ -1,0 +1,5 @@
+package theme;
+
+public class Palette {
+    public static long error;
+}

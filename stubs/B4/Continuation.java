@@ -1,0 +1,4 @@
+package B4;
+
+public class Continuation {
+}

@@ -1,0 +1,4 @@
+package B4_2;
+
+public class a {
+}

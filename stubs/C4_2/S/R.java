@@ -1,0 +1,4 @@
+package C4_2.S;
+
+public class R {
+}

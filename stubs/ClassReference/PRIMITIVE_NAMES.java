@@ -1,0 +1,4 @@
+package ClassReference;
+
+public class PRIMITIVE_NAMES {
+}

@@ -1,0 +1,5 @@
+package D;
+
+public class g_2 {
+    public java.lang.Object f0;
+}

@@ -1,0 +1,4 @@
+package DeviceQuirks;
+
+public class QUIRKS {
+}

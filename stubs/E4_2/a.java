@@ -1,0 +1,4 @@
+package E4_2;
+
+public class a {
+}

@@ -1,0 +1,4 @@
+package FlagRegistry;
+
+public class healthMonitorPeriod {
+}

@@ -1,0 +1,4 @@
+package G3_2.S;
+
+public class R {
+}

@@ -1,0 +1,5 @@
+package H0;
+
+public class d {
+    public static java.lang.Object t;
+}

@@ -1,0 +1,5 @@
+package I0;
+
+public class d {
+    public p4.c_2 Y() { return null; }
+}

@@ -1,0 +1,4 @@
+package I3_2;
+
+public class a {
+}

@@ -1,0 +1,4 @@
+package J3_2.S;
+
+public class R {
+}

@@ -1,0 +1,5 @@
+package K;
+
+public class b_2 {
+    public int T;
+}

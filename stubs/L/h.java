@@ -1,0 +1,5 @@
+package L;
+
+public class h {
+    public static java.lang.Object COMPATIBLE;
+}

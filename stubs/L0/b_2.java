@@ -1,0 +1,4 @@
+package L0;
+
+public class b_2 {
+}

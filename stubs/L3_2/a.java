@@ -1,0 +1,4 @@
+package L3_2;
+
+public class a {
+}

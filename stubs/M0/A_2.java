@@ -1,0 +1,5 @@
+package M0;
+
+public class A_2 {
+    public A_2(float a0) {}
+}

@@ -1,0 +1,4 @@
+package ModelCache;
+
+public class entries {
+}

@@ -1,0 +1,4 @@
+package O;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package Q2_2.S;
+
+public class R {
+}

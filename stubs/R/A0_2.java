@@ -1,0 +1,5 @@
+package R;
+
+public class A0_2 {
+    public W.u_2 a(java.lang.Object a0, n0.p_2 a1, java.lang.Object a2) { return null; }
+}

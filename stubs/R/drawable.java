@@ -1,0 +1,5 @@
+package R;
+
+public class drawable {
+    public static java.lang.Object ic_stat_back;
+}

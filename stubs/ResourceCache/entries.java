@@ -1,0 +1,4 @@
+package ResourceCache;
+
+public class entries {
+}

@@ -1,0 +1,4 @@
+package S2_2;
+
+public class a {
+}

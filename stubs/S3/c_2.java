@@ -1,0 +1,5 @@
+package S3;
+
+public class c_2 {
+    public java.lang.Object[] R;
+}

@@ -1,0 +1,4 @@
+package S3_2.S;
+
+public class R {
+}

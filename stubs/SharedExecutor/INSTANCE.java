@@ -1,0 +1,4 @@
+package SharedExecutor;
+
+public class INSTANCE {
+}

@@ -1,0 +1,4 @@
+package T;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package T;
+
+public class m_2 {
+    public m_2(long a0) {}
+}

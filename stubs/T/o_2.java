@@ -1,0 +1,5 @@
+package T;
+
+public class o_2 {
+    public e0.u_2 a;
+}

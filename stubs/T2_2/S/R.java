@@ -1,0 +1,4 @@
+package T2_2.S;
+
+public class R {
+}

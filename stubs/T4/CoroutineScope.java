@@ -1,0 +1,4 @@
+package T4;
+
+public class CoroutineScope {
+}

@@ -1,0 +1,4 @@
+package U3_2;
+
+public class a {
+}

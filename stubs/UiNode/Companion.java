@@ -1,0 +1,4 @@
+package UiNode;
+
+public class Companion {
+}

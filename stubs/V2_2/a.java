@@ -1,0 +1,4 @@
+package V2_2;
+
+public class a {
+}

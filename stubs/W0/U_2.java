@@ -1,0 +1,5 @@
+package W0;
+
+public class U_2 {
+    public static int a() { return 0; }
+}

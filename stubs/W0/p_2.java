@@ -1,0 +1,5 @@
+package W0;
+
+public class p_2 {
+    public boolean n() { return false; }
+}

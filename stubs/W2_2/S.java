@@ -1,0 +1,4 @@
+package W2_2;
+
+public class S {
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class m_2 {
+    public boolean f(int a0, boolean a1) { return false; }
+}

@@ -1,0 +1,4 @@
+package Y0;
+
+public class j0 {
+}

@@ -1,0 +1,4 @@
+package Y0.j_2;
+
+public class g {
+}

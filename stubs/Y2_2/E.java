@@ -1,0 +1,4 @@
+package Y2_2;
+
+public class E {
+}

@@ -1,0 +1,4 @@
+package Y3_2.S;
+
+public class R {
+}

@@ -1,0 +1,4 @@
+package Z2_2.S;
+
+public class R {
+}

@@ -1,0 +1,4 @@
+package a4_2;
+
+public class b {
+}

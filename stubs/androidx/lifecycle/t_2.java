@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+public class TransitionList {
+    public java.lang.String get(int a0) { return null; }
+}

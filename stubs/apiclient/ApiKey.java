@@ -1,0 +1,4 @@
+package apiclient;
+
+public class ApiKey {
+}

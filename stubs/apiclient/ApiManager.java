@@ -1,0 +1,5 @@
+package apiclient;
+
+public class ApiManager {
+    public java.lang.Object clients;
+}

@@ -1,0 +1,4 @@
+package app.adjust;
+
+public class SelectionAdjuster {
+}

@@ -1,0 +1,5 @@
+package app.base;
+
+public class ComponentBase {
+    public app.measurement.MeasurementController controller;
+}

@@ -1,0 +1,4 @@
+package app.breadcrumbs;
+
+public interface BreadcrumbSource {
+}

@@ -1,0 +1,5 @@
+package app.collections;
+
+public class EmptyMap {
+    public static ui.EmptyModifier INSTANCE;
+}

@@ -1,0 +1,6 @@
+package app.common;
+
+public class OptionsBuilder {
+    public java.lang.Object type;
+    public java.lang.Object extension;
+}

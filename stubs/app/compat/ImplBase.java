@@ -1,0 +1,5 @@
+package app.compat;
+
+public class ImplBase {
+    public ImplBase(app.session2.SessionTask a0) {}
+}

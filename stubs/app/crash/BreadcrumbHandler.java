@@ -1,0 +1,5 @@
+package app.crash;
+
+public class BreadcrumbHandler {
+    public app.crash.CrashCore core;
+}

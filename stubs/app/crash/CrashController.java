@@ -1,0 +1,5 @@
+package app.crash;
+
+public class CrashController {
+    public java.lang.Object backgroundWorker;
+}

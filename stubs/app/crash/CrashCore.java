@@ -1,0 +1,6 @@
+package app.crash;
+
+public class CrashCore {
+    public long startTime;
+    public app.measurement.MeasurementController controller;
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+public class EntryIterator {
+    public EntryIterator(app.data.MultiMap a0) {}
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+public class IndexedLambda {
+    public IndexedLambda(int a0) {}
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+public class L4_2 {
+    public static W.u_2 a(z0.o_2 a0, J4.c_2 a1, n0.p_2 a2, java.lang.Object a3) { return null; }
+}

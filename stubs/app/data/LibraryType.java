@@ -1,0 +1,6 @@
+package app.data;
+
+public class LibraryType {
+    public static telemetry.ModelType TYPE_THICK;
+    public static telemetry.ModelType TYPE_THIN;
+}

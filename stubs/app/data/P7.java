@@ -1,0 +1,5 @@
+package app.data;
+
+public class P7 {
+    public static W.u_2 a(p4.d a0, s4.d a1, o4.a_2 a2, n0.p_2 a3, java.lang.Object a4) { return null; }
+}

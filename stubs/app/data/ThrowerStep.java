@@ -1,0 +1,5 @@
+package app.data;
+
+public class ThrowerStep {
+    public ThrowerStep(int a0) {}
+}

@@ -1,0 +1,5 @@
+package app.dialog;
+
+public class DialogScreen {
+    public boolean showsDialog;
+}

@@ -1,0 +1,7 @@
+package app.emoji;
+
+public class InputHelper {
+    public java.lang.Object enabled;
+    public app.emoji.InitCallback initCallback;
+    public java.lang.Object view;
+}

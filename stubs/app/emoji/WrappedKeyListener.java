@@ -1,0 +1,5 @@
+package app.emoji;
+
+public class WrappedKeyListener {
+    public WrappedKeyListener(android.text.method.KeyListener a0) {}
+}

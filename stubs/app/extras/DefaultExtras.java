@@ -1,0 +1,5 @@
+package app.extras;
+
+public class DefaultExtras {
+    public static runtime.StateToken EMPTY;
+}

@@ -1,0 +1,5 @@
+package app.fixed;
+
+public class FixedState {
+    public FixedState(boolean a0) {}
+}

@@ -1,0 +1,4 @@
+package app.install;
+
+public interface ScreenRoute {
+}

@@ -1,0 +1,5 @@
+package app.json;
+
+public class SettingsComponent {
+    public SettingsComponent(int a0) {}
+}

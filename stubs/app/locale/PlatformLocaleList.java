@@ -1,0 +1,5 @@
+package app.locale;
+
+public class PlatformLocaleList {
+    public PlatformLocaleList(android.os.LocaleList a0) {}
+}

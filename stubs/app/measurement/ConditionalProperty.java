@@ -1,0 +1,6 @@
+package app.measurement;
+
+public class ConditionalProperty {
+    public java.lang.Object userProperty;
+    public java.lang.String appId;
+}

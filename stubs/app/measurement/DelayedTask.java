@@ -1,0 +1,6 @@
+package app.measurement;
+
+public class DelayedTask {
+    public java.lang.Object scheduledTime;
+    public java.lang.Object execute() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.measurement;
+
+public class ErrorHandlerTask {
+    public app.measurement.AppMeasurementService measurement;
+}

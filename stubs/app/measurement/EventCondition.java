@@ -1,0 +1,5 @@
+package app.measurement;
+
+public class EventCondition {
+    public app.measurement.EventValueHolder valueHolder;
+}

@@ -1,0 +1,5 @@
+package app.measurement;
+
+public class HealthMonitor {
+    public HealthMonitor(app.measurement.MeasurementPrefs a0, long a1) {}
+}

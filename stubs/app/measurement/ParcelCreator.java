@@ -1,0 +1,5 @@
+package app.measurement;
+
+public class ParcelCreator {
+    public ParcelCreator(int a0) {}
+}

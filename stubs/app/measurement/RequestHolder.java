@@ -1,0 +1,5 @@
+package app.measurement;
+
+public class RequestHolder {
+    public app.measurement.UploadState owner;
+}

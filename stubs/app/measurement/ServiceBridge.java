@@ -1,0 +1,5 @@
+package app.measurement;
+
+public class ServiceBridge {
+    public app.measurement.MeasurementController controller;
+}

@@ -1,0 +1,5 @@
+package app.measurement;
+
+public class ServiceConnectionHandler {
+    public java.lang.Object client;
+}

@@ -1,0 +1,5 @@
+package app.measurement;
+
+public class ThreadCheck {
+    public static boolean isMainThread() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.measurement.tasks;
+
+public class ResultCallable {
+    public java.lang.Object call() { return null; }
+}

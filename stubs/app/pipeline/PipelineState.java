@@ -1,0 +1,6 @@
+package app.pipeline;
+
+public class PipelineState {
+    public java.lang.Object stage;
+    public app.measurement.LogChannel info;
+}

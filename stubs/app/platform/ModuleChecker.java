@@ -1,0 +1,5 @@
+package app.platform;
+
+public class ModuleChecker {
+    public static boolean isBundled() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.quirks;
+
+public class ConfigQuirk {
+    public java.lang.Object setting;
+}

@@ -1,0 +1,5 @@
+package app.quirks;
+
+public class DeviceQuirks {
+    public static java.lang.Object QUIRKS;
+}

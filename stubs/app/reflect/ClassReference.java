@@ -1,0 +1,6 @@
+package app.reflect;
+
+public class ClassReference {
+    public java.lang.Class jClass;
+    public static java.lang.Object PRIMITIVE_NAMES;
+}

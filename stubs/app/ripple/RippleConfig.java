@@ -1,0 +1,5 @@
+package app.ripple;
+
+public class RippleConfig {
+    public long color;
+}

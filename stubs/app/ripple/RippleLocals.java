@@ -1,0 +1,5 @@
+package app.ripple;
+
+public class RippleLocals {
+    public static java.lang.Object CONFIG;
+}

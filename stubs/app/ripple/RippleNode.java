@@ -1,0 +1,5 @@
+package app.ripple;
+
+public class RippleNode {
+    public java.lang.Object colorHolder;
+}

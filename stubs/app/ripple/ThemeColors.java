@@ -1,0 +1,5 @@
+package app.ripple;
+
+public class ThemeColors {
+    public boolean isLight() { return false; }
+}

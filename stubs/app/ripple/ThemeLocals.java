@@ -1,0 +1,5 @@
+package app.ripple;
+
+public class ThemeLocals {
+    public static java.lang.Object COLORS;
+}

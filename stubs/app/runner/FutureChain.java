@@ -1,0 +1,5 @@
+package app.runner;
+
+public class FutureChain {
+    public completers.ResultCompleter completer;
+}

@@ -1,0 +1,5 @@
+package app.runner;
+
+public class ScreenRoute {
+    public completers.ResultCompleter completer;
+}

@@ -1,0 +1,5 @@
+package app.screens;
+
+public class IndexedLambda {
+    public IndexedLambda(int a0) {}
+}

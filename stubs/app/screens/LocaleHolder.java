@@ -1,0 +1,5 @@
+package app.screens;
+
+public class LocaleHolder {
+    public static app.screens.LocaleSpec spec;
+}

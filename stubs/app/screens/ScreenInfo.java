@@ -1,0 +1,5 @@
+package app.screens;
+
+public class ScreenInfo {
+    public java.lang.String label;
+}

@@ -1,0 +1,5 @@
+package app.screens;
+
+public class ScreenUtils {
+    public static int status;
+}

@@ -1,0 +1,5 @@
+package app.session2;
+
+public class SessionEntry {
+    public long value;
+}

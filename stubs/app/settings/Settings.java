@@ -1,0 +1,6 @@
+package app.settings;
+
+public class Settings {
+    public long expiresAt;
+    public app.settings.SettingsData data;
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public class ExtrasStore {
+    public ExtrasStore(androidx.lifecycle.ViewModelStore a0) {}
+}

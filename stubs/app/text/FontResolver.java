@@ -1,0 +1,5 @@
+package app.text;
+
+public class FontResolver {
+    public static ui.EmptyModifier INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+public class TextDefaults {
+    public static app.common.TextRule rule;
+}

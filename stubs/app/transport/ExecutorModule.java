@@ -1,0 +1,5 @@
+package app.transport;
+
+public class ExecutorModule {
+    public static ui.EmptyModifier INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+public class UploaderFactory {
+    public UploaderFactory(app.inject.InstanceProvider a0, app.provider.ValueProvider a1, app.provider.ValueProvider a2, app.scheduling.WorkSchedulerFactory a3, app.provider.ValueProvider a4, app.provider.ValueProvider a5, app.provider.ValueProvider a6) {}
+}

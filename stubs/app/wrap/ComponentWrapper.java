@@ -1,0 +1,5 @@
+package app.wrap;
+
+public class ComponentWrapper {
+    public ComponentWrapper(app.base.Component a0) {}
+}

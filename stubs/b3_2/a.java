@@ -1,0 +1,4 @@
+package b3_2;
+
+public class a {
+}

@@ -1,0 +1,4 @@
+package backhandler;
+
+public class BackHandlerCallback {
+}

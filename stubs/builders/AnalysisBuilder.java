@@ -1,0 +1,6 @@
+package builders;
+
+public class AnalysisBuilder {
+    public config.MutableOptions options;
+    public AnalysisBuilder(int a0) {}
+}

@@ -1,0 +1,5 @@
+package c0;
+
+public class k_2 {
+    public k_2(int a0) {}
+}

@@ -1,0 +1,5 @@
+package caches;
+
+public class ModelCache {
+    public static java.lang.Object entries;
+}

@@ -1,0 +1,5 @@
+package caches;
+
+public class ResourceCache {
+    public static java.lang.Object entries;
+}

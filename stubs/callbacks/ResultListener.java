@@ -1,0 +1,5 @@
+package callbacks;
+
+public class ResultListener {
+    public ResultListener(int a0) {}
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+public class TaskCallback {
+    public TaskCallback(int a0) {}
+}

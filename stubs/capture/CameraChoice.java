@@ -1,0 +1,5 @@
+package capture;
+
+public class CameraChoice {
+    public static capture.CameraChoice DEFAULT_BACK_CAMERA;
+}

@@ -1,0 +1,5 @@
+package capture;
+
+public class ImageAnalyzer {
+    public ImageAnalyzer(config.AnalysisConfig a0) {}
+}

@@ -1,0 +1,5 @@
+package cleanup;
+
+public class SharedExecutor {
+    public static ui.EmptyModifier INSTANCE;
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+public class Y3_2 {
+    public static d2.A_2 S;
+}

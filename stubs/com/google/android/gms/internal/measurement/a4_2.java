@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+public class a4_2 {
+    public static e0.u_2 a;
+    public static e0.D_2 b;
+}

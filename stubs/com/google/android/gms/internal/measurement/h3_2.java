@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+public class h3_2 {
+    public static e0.u_2 a;
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+public class j4_2 {
+    public static e0.D_2 b;
+    public static e0.u_2 a;
+    public static long c;
+}

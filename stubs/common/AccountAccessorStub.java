@@ -1,0 +1,5 @@
+package common;
+
+public class AccountAccessorStub {
+    public static int stubId;
+}

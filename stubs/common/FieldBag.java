@@ -1,0 +1,10 @@
+package common;
+
+public class FieldBag {
+    public java.lang.Object third;
+    public java.lang.Object fourth;
+    public java.lang.Object first;
+    public java.lang.Object sixth;
+    public java.lang.Object fifth;
+    public java.lang.Object second;
+}

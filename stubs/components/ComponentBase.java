@@ -1,0 +1,5 @@
+package components;
+
+public class ComponentBase {
+    public app.measurement.UploadState owner;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class ConfigChecks {
+    public static java.lang.Object validate(config.AnalysisConfig a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class MutableOptions {
+    public java.lang.Object insert(config.ConfigOption a0, java.lang.Integer a1) { return null; }
+}

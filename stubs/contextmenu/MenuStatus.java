@@ -1,0 +1,4 @@
+package contextmenu;
+
+public class MenuStatus {
+}

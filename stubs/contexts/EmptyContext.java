@@ -1,0 +1,5 @@
+package contexts;
+
+public class EmptyContext {
+    public static ui.EmptyModifier INSTANCE;
+}

@@ -1,0 +1,5 @@
+package contracts;
+
+public class ResultContract {
+    public ResultContract(int a0) {}
+}

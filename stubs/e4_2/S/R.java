@@ -1,0 +1,4 @@
+package e4_2.S;
+
+public class R {
+}

@@ -1,0 +1,5 @@
+package emoji;
+
+public class MetadataBuilder {
+    public MetadataBuilder(int a0) {}
+}

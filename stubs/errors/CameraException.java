@@ -1,0 +1,5 @@
+package errors;
+
+public class CameraException {
+    public CameraException(java.lang.String a0) {}
+}

@@ -1,0 +1,5 @@
+package errors;
+
+public class ScanException {
+    public ScanException(java.lang.String a0, java.lang.Exception a1) {}
+}

@@ -1,0 +1,4 @@
+package f3_2.S;
+
+public class R {
+}

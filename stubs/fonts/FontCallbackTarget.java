@@ -1,0 +1,5 @@
+package fonts;
+
+public class FontCallbackTarget {
+    public java.lang.Object onFontLoaded(android.graphics.Typeface a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package g0;
+
+public class A_2 {
+    public static long c;
+}

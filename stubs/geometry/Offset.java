@@ -1,0 +1,6 @@
+package geometry;
+
+public class Offset {
+    public static boolean offsetEquals(long a0, long a1) { return false; }
+    public static java.lang.Object format(long a0) { return null; }
+}

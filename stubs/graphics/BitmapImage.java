@@ -1,0 +1,5 @@
+package graphics;
+
+public class BitmapImage {
+    public BitmapImage(android.graphics.Bitmap a0) {}
+}

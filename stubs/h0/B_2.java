@@ -1,0 +1,5 @@
+package h0;
+
+public class B_2 {
+    public static W.u_2 a(h1.G_2 a0, J4.e_2 a1, n0.p_2 a2, java.lang.Object a3) { return null; }
+}

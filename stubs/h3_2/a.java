@@ -1,0 +1,4 @@
+package h3_2;
+
+public class a {
+}

@@ -1,0 +1,4 @@
+package h4_2;
+
+public class S {
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+public interface FailureHandler {
+    void accept(java.lang.Object a0, java.lang.Object a1);
+}

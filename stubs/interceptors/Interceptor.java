@@ -1,0 +1,4 @@
+package interceptors;
+
+public class Interceptor {
+}

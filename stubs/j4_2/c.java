@@ -1,0 +1,4 @@
+package j4_2;
+
+public class c {
+}

@@ -1,0 +1,4 @@
+package l3_2.S;
+
+public class R {
+}

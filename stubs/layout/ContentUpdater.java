@@ -1,0 +1,5 @@
+package layout;
+
+public class ContentUpdater {
+    public ContentUpdater(ui.ItemProvider a0, content.ComposeContent a1, int a2, java.lang.Object a3, int a4) {}
+}

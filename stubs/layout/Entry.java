@@ -1,0 +1,5 @@
+package layout;
+
+public class Entry {
+    public int key;
+}

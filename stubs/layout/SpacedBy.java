@@ -1,0 +1,5 @@
+package layout;
+
+public class SpacedBy {
+    public SpacedBy(float a0) {}
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+public class ModifierRoot {
+    public static ui.EmptyModifier INSTANCE;
+}

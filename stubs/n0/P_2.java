@@ -1,0 +1,5 @@
+package n0;
+
+public class P_2 {
+    public static java.lang.Object W;
+}

@@ -1,0 +1,5 @@
+package n0;
+
+public class t_2 {
+    public boolean x(java.lang.Object a0) { return false; }
+}

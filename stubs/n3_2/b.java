@@ -1,0 +1,4 @@
+package n3_2;
+
+public class b {
+}

@@ -1,0 +1,5 @@
+package nav;
+
+public class BackStackEntry {
+    public nav.Destination destination;
+}

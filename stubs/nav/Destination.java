@@ -1,0 +1,5 @@
+package nav;
+
+public class Destination {
+    public java.lang.String route;
+}

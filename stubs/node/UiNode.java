@@ -1,0 +1,5 @@
+package node;
+
+public class UiNode {
+    public static java.lang.Object Companion;
+}

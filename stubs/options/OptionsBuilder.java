@@ -1,0 +1,5 @@
+package options;
+
+public class OptionsBuilder {
+    public java.lang.Object formats;
+}

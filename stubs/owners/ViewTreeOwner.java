@@ -1,0 +1,4 @@
+package owners;
+
+public class ViewTreeOwner {
+}

@@ -1,0 +1,5 @@
+package platform;
+
+public class InstantAppCheck {
+    public static boolean isInstantApp(android.content.Context a0) { return false; }
+}

@@ -1,0 +1,5 @@
+package platform;
+
+public class PlatformLocals {
+    public static java.lang.Object CLIPBOARD;
+}

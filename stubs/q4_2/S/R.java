@@ -1,0 +1,4 @@
+package q4_2.S;
+
+public class R {
+}

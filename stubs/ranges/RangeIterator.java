@@ -1,0 +1,6 @@
+package ranges;
+
+public class RangeIterator {
+    public boolean hasNext;
+    public int next() { return 0; }
+}

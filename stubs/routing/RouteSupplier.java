@@ -1,0 +1,5 @@
+package routing;
+
+public class RouteSupplier {
+    public static java.lang.String get() { return null; }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class ComposerDefaults {
+    public static runtime.StateToken EMPTY;
+}

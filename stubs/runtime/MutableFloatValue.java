@@ -1,0 +1,5 @@
+package runtime;
+
+public class MutableFloatValue {
+    public java.lang.Object getFloat() { return null; }
+}

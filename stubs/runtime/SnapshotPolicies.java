@@ -1,0 +1,5 @@
+package runtime;
+
+public class SnapshotPolicies {
+    public static java.lang.Object defaultPolicy;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class StateToken {
+    public static runtime.StateToken STRUCTURAL;
+}

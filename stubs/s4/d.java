@@ -1,0 +1,4 @@
+package s4;
+
+public class d {
+}

@@ -1,0 +1,4 @@
+package s4_2;
+
+public class b {
+}

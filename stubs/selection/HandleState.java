@@ -1,0 +1,5 @@
+package selection;
+
+public class HandleState {
+    public static selection.HandleState None;
+}

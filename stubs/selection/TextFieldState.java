@@ -1,0 +1,5 @@
+package selection;
+
+public class TextFieldState {
+    public java.lang.Object onValueChange;
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+public class Shapes {
+    public static java.lang.Object INDICATOR;
+}

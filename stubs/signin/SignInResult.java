@@ -1,0 +1,6 @@
+package signin;
+
+public class SignInResult {
+    public connection.ConnectionStatus connectionResult;
+    public common.ResolveAccountResult response;
+}

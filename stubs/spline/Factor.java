@@ -1,0 +1,5 @@
+package spline;
+
+public class Factor {
+    public java.lang.Object velocityCoefficient;
+}

@@ -1,0 +1,5 @@
+package strings;
+
+public class Strings {
+    public static boolean isBlank(java.lang.String a0) { return false; }
+}

@@ -1,0 +1,5 @@
+package suppliers;
+
+public class Supplier {
+    public static java.lang.String get() { return null; }
+}

@@ -1,0 +1,4 @@
+package t4_2.S;
+
+public class R {
+}

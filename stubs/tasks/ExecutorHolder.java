@@ -1,0 +1,5 @@
+package tasks;
+
+public class ExecutorHolder {
+    public static executors.InlineExecutor direct;
+}

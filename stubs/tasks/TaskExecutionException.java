@@ -1,0 +1,5 @@
+package tasks;
+
+public class TaskExecutionException {
+    public java.lang.Object getCause() { return null; }
+}

@@ -1,0 +1,5 @@
+package telemetry;
+
+public class AggregateDetails {
+    public AggregateDetails(telemetry.AggregateBuilder a0) {}
+}

@@ -1,0 +1,5 @@
+package telemetry;
+
+public class CloseEventDetails {
+    public CloseEventDetails(options.OptionsBuilder a0) {}
+}

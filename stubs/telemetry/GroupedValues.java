@@ -1,0 +1,6 @@
+package telemetry;
+
+public class GroupedValues {
+    public java.lang.Object groups;
+    public java.lang.Object keys() { return null; }
+}

@@ -1,0 +1,5 @@
+package telemetry;
+
+public class LatencyStats {
+    public LatencyStats(common.FieldBag a0) {}
+}

@@ -1,0 +1,5 @@
+package text;
+
+public class AnnotatedText {
+    public java.lang.String text;
+}

@@ -1,0 +1,4 @@
+package u3_2.S;
+
+public class R {
+}

@@ -1,0 +1,6 @@
+package unit;
+
+public class IntRect {
+    public java.lang.Object left;
+    public java.lang.Object top;
+}

@@ -1,0 +1,5 @@
+package unit;
+
+public class LayoutDirection {
+    public static java.lang.Object Ltr;
+}

@@ -1,0 +1,5 @@
+package units;
+
+public class UnitValue {
+    public static ui.EmptyModifier INSTANCE;
+}

@@ -1,0 +1,4 @@
+package v4_2;
+
+public class a {
+}

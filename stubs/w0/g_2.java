@@ -1,0 +1,5 @@
+package w0;
+
+public class g_2 {
+    public M0.f_2 b(java.lang.Object a0, v0.a_2 a1, n0.p_2 a2, java.lang.Object a3) { return null; }
+}

@@ -1,0 +1,4 @@
+package w3_2;
+
+public class a {
+}

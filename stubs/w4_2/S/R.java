@@ -1,0 +1,4 @@
+package w4_2.S;
+
+public class R {
+}

@@ -1,0 +1,5 @@
+package x4;
+
+public class Unit {
+    public static ui.EmptyModifier INSTANCE;
+}

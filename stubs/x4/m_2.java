@@ -1,0 +1,5 @@
+package x4;
+
+public class m_2 {
+    public java.lang.Object getValue() { return null; }
+}

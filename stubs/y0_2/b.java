@@ -1,0 +1,4 @@
+package y0_2;
+
+public class b {
+}

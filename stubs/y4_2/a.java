@@ -1,0 +1,4 @@
+package y4_2;
+
+public class a {
+}

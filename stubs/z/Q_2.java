@@ -1,0 +1,5 @@
+package z;
+
+public class Q_2 {
+    public Q_2(java.lang.Object a0) {}
+}

@@ -1,0 +1,4 @@
+package z;
+
+public interface f0_2 {
+}

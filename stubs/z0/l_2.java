@@ -1,0 +1,5 @@
+package z0;
+
+public class l_2 {
+    public static e0.u_2 a;
+}

@@ -1,0 +1,4 @@
+package z4_2.S;
+
+public class R {
+}
