@@ -1,5 +1,41 @@
 package B;
 
-public class m_2 {
-    public java.lang.Object execute(camera2.CaptureOptionsRunnable a0) { return null; }
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+/** Stand-in for CameraX's SequentialExecutor (renamed B.m_2): runs tasks one at a time, in order, on a delegate. */
+public class m_2 implements Executor {
+    private final Executor delegate;
+    private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+    private boolean running;
+
+    public m_2(Executor delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        synchronized (queue) {
+            queue.add(task);
+            if (running) {
+                return;
+            }
+            running = true;
+        }
+        delegate.execute(this::drain);
+    }
+
+    private void drain() {
+        while (true) {
+            Runnable next;
+            synchronized (queue) {
+                next = queue.poll();
+                if (next == null) {
+                    running = false;
+                    return;
+                }
+            }
+            next.run();
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package B4;
 
-public class Continuation {
+/** Stand-in for kotlin.coroutines.Continuation under the name B4.Continuation: every one is also a B4.d. */
+public interface Continuation extends d {
 }

@@ -1,4 +1,5 @@
 package B4;
 
-public class d {
+/** Stand-in for kotlin.coroutines.Continuation under the renamed name B4.d (B4.Continuation extends it). */
+public interface d extends coroutines.Continuation {
 }

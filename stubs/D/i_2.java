@@ -1,6 +1,9 @@
 package D;
 
+import java.util.ArrayList;
+
+/** Stand-in for a lock-guarded list of awaiters (renamed D.i_2): b is the lock, c the list. */
 public class i_2 {
-    public e0.D_2 b;
-    public long c;
+    public final Object b = new Object();
+    public ArrayList<Object> c = new ArrayList<>();
 }

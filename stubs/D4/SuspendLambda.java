@@ -1,9 +1,28 @@
 package D4;
 
-public class SuspendLambda {
-    public SuspendLambda(int a0, B4.Continuation a1) {}
-    public static com.google.android.gms.internal.measurement.T1_2 s() { return null; }
-    public d2.A_2 c(l2.c_2 a0) { return null; }
-    public boolean compareAndSet(boolean a0, boolean a1) { return false; }
-    public java.lang.Object executeInsert() { return null; }
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (= D4.j_2, which extends it). Extends
+ * the real class, so kotlinx.coroutines runs it: create(receiver, completion) makes the fresh copy
+ * through the tree's d(completion, receiver), and resumeWith runs invokeSuspend.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements B4.Continuation {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** Makes a fresh copy of this lambda that completes into completion (Kotlin's create). */
+    public abstract B4.Continuation d(B4.Continuation completion, Object receiver);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
+        return d(coroutines.Continuation.wrap(completion), receiver);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return d(coroutines.Continuation.wrap(completion), null);
+    }
 }

@@ -1,8 +1,16 @@
 package F0;
 
+/** Stand-in for Compose's Offset boxed (renamed F0.c_2): a is the packed offset; b compares, j formats. */
 public class c_2 {
-    public e0.u_2 a;
-    public c_2(long a0) {}
-    public static l2.j_2 b(long a0, long a1) { return null; }
-    public static z0.o_2 j(long a0) { return null; }
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
+
+    public static boolean b(long x, long y) { return x == y; }
+
+    public static String j(long packed) {
+        return "Offset(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
+    }
 }

@@ -1,22 +1,33 @@
 package G0;
 
+/**
+ * Stand-in for Compose's ReusableGraphicsLayerScope (renamed G0.M_2): the layer properties a graphics-layer
+ * block sets; R holds the changed-property bits. Nothing is drawn.
+ */
 public class M_2 {
-    public java.util.TreeMap V;
-    public java.lang.Object[] R;
-    public java.lang.Object a0;
-    public java.lang.Object b0;
-    public java.lang.Object c0;
-    public z0.e_2 d0;
-    public float h0;
-    public modifiers.UiModifier d() { return null; }
-    public boolean i(java.lang.Object a0) { return false; }
-    public static d2.A_2 c(java.lang.Object a0) { return null; }
-    public static d2.o_2 b(java.lang.Object a0) { return null; }
-    public static z0.o_2 j(java.lang.Object a0) { return null; }
-    public modifiers.UiModifier e(java.lang.Object a0) { return null; }
-    public boolean f(java.lang.Object a0) { return false; }
-    public boolean a(java.lang.Object a0) { return false; }
-    public boolean n(java.lang.Object a0) { return false; }
-    public java.lang.Object g(java.lang.Object a0) { return null; }
-    public n0.f0_2 m(java.lang.Object a0) { return null; }
+    public int R;
+    public float V;
+    public float a0;
+    public float b0;
+    public float c0;
+    public float d0;
+    public int h0;
+    public float density = 1f;
+    public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationY, shadowElevation;
+    public long transformOrigin, ambientShadowColor, spotShadowColor;
+    public Object shape;
+    public boolean clip;
+
+    /** density */
+    public float d() { return density; }
+    public void e(float v) { scaleX = v; }
+    public void f(float v) { scaleY = v; }
+    public void a(float v) { alpha = v; }
+    public void n(float v) { translationY = v; }
+    public void g(float v) { shadowElevation = v; }
+    public void m(long v) { transformOrigin = v; }
+    public void i(Object v) { shape = v; }
+    public void c(boolean v) { clip = v; }
+    public void b(long v) { ambientShadowColor = v; }
+    public void j(long v) { spotShadowColor = v; }
 }

@@ -1,20 +1,10 @@
 package G0;
 
+/** Stand-in for Compose's SimpleGraphicsLayerModifier (renamed G0.P_2): the layer values it applies. */
 public class P_2 {
-    public Y0.d0_2 e0;
-    public java.lang.Object f0;
-    public java.lang.Object g0;
-    public float h0;
-    public java.lang.Object i0;
-    public java.lang.Object j0;
-    public float k0;
-    public float l0;
-    public float m0;
-    public float n0;
-    public java.lang.Object o0;
-    public java.lang.Object p0;
-    public java.lang.Object q0;
-    public java.lang.Object r0;
-    public java.lang.Object s0;
+    public float e0 = 1f, f0 = 1f, g0 = 1f, h0, i0, j0, k0, l0, m0, n0 = 8f;
+    public long o0, r0, s0;
+    public Object p0;
+    public boolean q0;
     public int t0;
 }

@@ -1,8 +1,9 @@
 package J0;
 
+/** Stand-in for Compose's GraphicsLayer (renamed J0.c_2): clip path l, clip flags n and v, draw block d. */
 public class c_2 {
     public G0.j_2 l;
-    public java.lang.Object n;
-    public java.lang.Object v;
+    public boolean n;
+    public boolean v;
     public K4.j_2 d;
 }

@@ -1,7 +1,12 @@
 package J4;
 
-public interface Function2 {
-    B4.Continuation d(B4.Continuation a0, java.lang.Object a1);
-    java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1);
-    java.lang.Object invokeSuspend(java.lang.Object a0);
+/** Stand-in for kotlin.jvm.functions.Function2 under its clear name: the same interface as J4.e_2, implemented through invoke. */
+public interface Function2 extends e_2 {
+    @Override
+    Object invoke(Object a0, Object a1);
+
+    @Override
+    default Object i(Object a0, Object a1) {
+        return invoke(a0, a1);
+    }
 }

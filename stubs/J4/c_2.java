@@ -1,6 +1,11 @@
 package J4;
 
-public interface c_2 {
-    z0.o_2 j(I0.d a0);
-    public static java.lang.Object j(java.lang.Object a0) { return null; }
+/** Stand-in for kotlin.jvm.functions.Function1 (renamed J4.c_2, method j); functions.OneArgFunction extends it. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, core.Function {
+    Object j(Object a0);
+
+    @Override
+    default Object invoke(Object a0) {
+        return j(a0);
+    }
 }

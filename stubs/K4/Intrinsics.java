@@ -1,7 +1,7 @@
 package K4;
 
-public class Intrinsics {
-    public static boolean i(java.lang.String a0) { return false; }
-    public static boolean f(java.lang.String a0, java.lang.String a1) { return false; }
-    public static boolean f(p4.ResultType a0, java.lang.String a1) { return false; }
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name K4.Intrinsics: same statics as jvm.Intrinsics. */
+public class Intrinsics extends jvm.Intrinsics {
+    protected Intrinsics() {
+    }
 }

@@ -1,5 +1,7 @@
 package L;
 
-public class h {
-    public static java.lang.Object COMPATIBLE;
+/** Stand-in for CameraX's PreviewView.ImplementationMode (renamed L.h). */
+public enum h {
+    PERFORMANCE,
+    COMPATIBLE
 }

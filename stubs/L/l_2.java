@@ -1,7 +1,21 @@
 package L;
 
-public class l_2 {
-    public l_2(android.content.Context a0) {}
-    public java.lang.Object getSurfaceProvider() { return null; }
-    public java.lang.Object setImplementationMode(java.lang.Object a0) { return null; }
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Stand-in for CameraX's PreviewView (renamed L.l_2): a view that is its own surface provider. */
+public class l_2 extends FrameLayout {
+    public h implementationMode = h.PERFORMANCE;
+
+    public l_2(Context context) {
+        super(context);
+    }
+
+    public Object getSurfaceProvider() {
+        return this;
+    }
+
+    public void setImplementationMode(h mode) {
+        this.implementationMode = mode;
+    }
 }

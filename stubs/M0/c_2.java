@@ -1,6 +1,8 @@
 package M0;
 
+/** Stand-in for a vector group node (renamed M0.c_2): g applies the state, i is its invalidate listener. */
 public class c_2 {
     public K4.j_2 i;
-    public java.lang.Object g(M0.D_2 a0) { return null; }
+
+    public void g(Object state) { }
 }

@@ -1,7 +1,21 @@
 package M0;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for ImageVector.Builder (renamed M0.e_2): a adds a path, b builds the vector. */
 public class e_2 {
-    public e_2(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
-    public static int a(M0.e_2 a0, java.util.ArrayList a1, G0.Q_2 a2) { return 0; }
-    public static l2.j_2 b() { return null; }
+    public final String name;
+    private final List<Object> paths = new ArrayList<>();
+
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    /** addPath(builder, nodes, fill) with the remaining arguments defaulted. */
+    public static void a(e_2 builder, List nodes, Object fill) {
+        builder.paths.add(nodes);
+    }
+
+    public f_2 b() { return new f_2(name, paths); }
 }

@@ -1,8 +1,37 @@
 package M2;
 
-public class A_2 {
-    public static z0.o_2 j(android.content.Context a0, java.lang.String a1) { return null; }
-    public static V1.c_2 e(java.lang.String a0) { return null; }
-    public static boolean i(app.measurement.MeasurementController a0) { return false; }
-    public static l2.j_2 b(boolean a0) { return null; }
+import android.text.TextUtils;
+
+/** Stand-in for Play services' Preconditions under short names (renamed M2.A_2; same thing as common.Checks). */
+public class A_2 extends common.Checks {
+    /** checkNotNull with a message */
+    public static <T> T j(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    /** checkNotEmpty */
+    public static String e(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** checkNotNull */
+    public static <T> T i(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** checkArgument */
+    public static void b(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

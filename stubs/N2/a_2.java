@@ -1,5 +1,11 @@
 package N2;
 
-public class a_2 {
-    public void writeToParcel(android.os.Parcel a0, int a1) { }
+import android.os.Parcelable;
+
+/** Stand-in for Play services' AbstractSafeParcelable (renamed N2.a_2). */
+public abstract class a_2 implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

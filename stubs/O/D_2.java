@@ -1,5 +1,6 @@
 package O;
 
+/** Stand-in for a value callback (renamed O.D_2): a receives the value. */
 public class D_2 {
-    public int a(java.lang.Object a0) { return 0; }
+    public void a(Object value) { }
 }

@@ -1,7 +1,34 @@
 package O;
 
-public class I_2 {
-    public java.lang.String get(java.lang.Integer a0) { return null; }
-    public java.lang.Object put(java.lang.Integer a0, long a1) { return null; }
-    public java.lang.Object put(java.lang.Integer a0, java.util.List a1) { return null; }
+import java.util.Set;
+import java.util.TreeMap;
+
+/** Stand-in for androidx.collection SimpleArrayMap (renamed O.I_2): keys kept in order; T is the size. */
+public class I_2 extends TreeMap<Object, Object> {
+    public int T;
+
+    @Override
+    public Object put(Object key, Object value) {
+        Object previous = super.put(key, value);
+        T = size();
+        return previous;
+    }
+
+    @Override
+    public Object remove(Object key) {
+        Object previous = super.remove(key);
+        T = size();
+        return previous;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        T = 0;
+    }
+
+    @Override
+    public Set<Object> keySet() {
+        return new c_2(super.keySet());
+    }
 }

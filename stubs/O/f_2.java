@@ -1,9 +1,7 @@
 package O;
 
-public class f_2 {
-    public int T;
-    public f_2(int a0) {}
-    public java.lang.Object keySet() { return null; }
-    public java.lang.String get(java.lang.Integer a0) { return null; }
-    public java.lang.Object put(java.lang.Integer a0, java.util.List a1) { return null; }
+/** Stand-in for androidx.collection ArrayMap (renamed O.f_2). */
+public class f_2 extends I_2 {
+    public f_2(int capacity) {
+    }
 }

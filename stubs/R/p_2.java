@@ -1,8 +1,9 @@
 package R;
 
+/** Stand-in for Compose's OklabColor-like value (renamed R.p_2): alpha a, lightness b, chroma c and d. */
 public class p_2 {
-    public e0.D_2 b;
-    public long c;
-    public K4.j_2 d;
-    public e0.u_2 a;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 }

@@ -1,6 +1,16 @@
 package T;
 
-public class j_2 {
-    public W.u_2 a(T.c_2 a0, n0.p_2 a1, java.lang.Object a2) { return null; }
-    public static boolean b(T.j_2 a0, c0.k_2 a1, boolean a2, app.editor.Q_2 a3) { return false; }
+/**
+ * Stand-in for foundation's ContextMenuScope (renamed T.j_2): the same thing as contextmenu.ContextMenuHost
+ * (menu.MenuScope is the class made); a renders the items, b adds a text item.
+ */
+public class j_2 extends contextmenu.ContextMenuHost {
+    public void a(c_2 colors, Object composer, int changed) {
+        renderContent(colors, (runtime.Composer) composer, changed);
+    }
+
+    /** item(label, enabled, onClick): adds a labelled item (TextContextMenuItems label keys). */
+    public static void b(j_2 scope, c0.k_2 label, boolean enabled, Object onClick) {
+        contextmenu.ContextMenuHost.addItem(scope, label, enabled, (functions.Function0) onClick);
+    }
 }

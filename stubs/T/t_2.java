@@ -1,5 +1,8 @@
 package T;
 
+/** Stand-in for foundation's ContextMenuColumn (renamed T.t_2.a): a node composing the menu items. */
 public class t_2 {
-    public static W.u_2 a(T.c_2 a0, z0.o_2 a1, v0.a_2 a2, n0.p_2 a3, java.lang.Object a4) { return null; }
+    public static void a(c_2 colors, Object modifier, Object content, Object composer, int changed) {
+        runtime.Ui.container(composer, "ContextMenu", modifier, null, content, composer, 6);
+    }
 }

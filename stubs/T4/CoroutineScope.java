@@ -1,4 +1,8 @@
 package T4;
 
-public class CoroutineScope {
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name T4.CoroutineScope (= T4.v_2). of wraps a context. */
+public interface CoroutineScope extends v_2 {
+    static CoroutineScope of(kotlin.coroutines.CoroutineContext context) {
+        return () -> context;
+    }
 }

@@ -1,7 +1,9 @@
 package U;
 
+/** Stand-in for a scrollable's nested-scroll logic (renamed U.v0_2): a performs a fling and gives what is left. */
 public class v0_2 {
-    public d2.G_2 h;
+    public Object h;
     public float g;
-    public static boolean a(U.v0_2 a0, java.lang.Object a1, long a2, java.lang.Object a3) { return false; }
+
+    public static long a(v0_2 state, Object scope, long velocity, Object fling) { return 0L; }
 }

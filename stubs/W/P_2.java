@@ -1,5 +1,6 @@
 package W;
 
+/** Stand-in for rowMeasurePolicy (renamed W.P_2.a). */
 public class P_2 {
-    public static b0.d a(java.lang.Object a0, java.lang.Object a1, n0.p_2 a2, int a3) { return null; }
+    public static layout.RowPolicy a(Object arrangement, Object alignment, Object composer, int changed) { return layout.Policies.policy(); }
 }

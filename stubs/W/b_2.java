@@ -1,4 +1,5 @@
 package W;
 
-public class b_2 {
+/** Stand-in for Arrangement.Vertical (renamed W.b_2). */
+public class b_2 extends layout.Arrangement {
 }

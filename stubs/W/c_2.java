@@ -1,5 +1,8 @@
 package W;
 
+/** Stand-in for foundation's Spacer (renamed W.c_2.a). */
 public class c_2 {
-    public static b0.d a(n0.p_2 a0, java.lang.Object a1) { return null; }
+    public static void a(Object composer, Object modifier) {
+        layout.Spacers.spacer(composer, modifier);
+    }
 }

@@ -1,5 +1,6 @@
 package W;
 
+/** Stand-in for maybeCachedBoxMeasurePolicy (renamed W.o_2.e). */
 public class o_2 {
-    public static z0.o_2 e(java.lang.Object a0, boolean a1) { return null; }
+    public static layout.RowPolicy e(Object alignment, boolean propagate) { return layout.Policies.policy(); }
 }

@@ -1,5 +1,6 @@
 package W;
 
+/** Stand-in for columnMeasurePolicy (renamed W.s_2.a). */
 public class s_2 {
-    public static int a(z0.e_2 a0, n0.p_2 a1, int a2) { return 0; }
+    public static layout.RowPolicy a(Object alignment, Object composer, int changed) { return layout.Policies.policy(); }
 }

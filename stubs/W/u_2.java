@@ -1,4 +1,5 @@
 package W;
 
-public class u_2 {
+/** Stand-in for Compose's ColumnMeasurePolicy (renamed W.u_2). */
+public class u_2 extends measure.LayoutPolicy {
 }

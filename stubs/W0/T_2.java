@@ -1,7 +1,15 @@
 package W0;
 
+/**
+ * Stand-in for Compose's LayoutKt/SubcomposeLayoutKt (renamed W0.T_2): g finds the owner that maps
+ * coordinates to the window (R), b/c compose a sub-composed layout (nothing is measured).
+ */
 public class T_2 {
-    public static java.lang.Object g(W0.p_2 a0) { return null; }
-    public static M0.f_2 b(W0.W_2 a0, z0.o_2 a1, J4.e_2 a2, n0.p_2 a3, java.lang.Object a4) { return null; }
-    public static ui.Modifier c(z0.o_2 a0, J4.e_2 a1, n0.p_2 a2, java.lang.Object a3) { return null; }
+    public void R(p_2 coordinates, float[] matrix) { }
+
+    public static T_2 g(p_2 coordinates) { return new T_2(); }
+
+    public static void b(Object state, Object modifier, Object measure, Object composer, int changed) { }
+
+    public static void c(Object modifier, Object measure, Object composer, int changed) { }
 }

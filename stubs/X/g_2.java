@@ -1,5 +1,6 @@
 package X;
 
+/** Stand-in for a lazy layout item provider (renamed X.g_2): a(index, key, composer, changed) composes an item. */
 public class g_2 {
-    public int a(int a0, java.lang.Object a1, n0.p_2 a2, int a3) { return 0; }
+    public void a(int index, Object key, Object composer, int changed) { }
 }

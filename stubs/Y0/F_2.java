@@ -1,6 +1,7 @@
 package Y0;
 
+/** Stand-in for Compose's Remeasurement / LayoutNode (renamed Y0.F_2): k() forces a remeasure (nothing here). */
 public class F_2 {
-    public java.lang.Object a0(z0.o_2 a0) { return null; }
-    public android.database.Cursor k() { return null; }
+    public void k() { }
+    public Object a0(Object modifier) { return null; }
 }

@@ -1,9 +1,12 @@
 package Y0;
 
+/** Stand-in for Compose's AlignmentLines (renamed Y0.G_2): a is the owner; b/c read a coordinator's lines; a() adds one. */
 public class G_2 {
-    public e0.u_2 a;
-    public l2.j_2 b(Y0.d0_2 a0) { return null; }
-    public d2.A_2 c(Y0.d0_2 a0, W0.l_2 a1) { return null; }
-    public static K.b_2 a(Y0.G_2 a0, W0.l_2 a1, int a2, java.lang.Object a3) { return null; }
-    public static K.b_2 a(Y0.G_2 a0, W0.l_2 a1, java.lang.Object a2, Y0.d0_2 a3) { return null; }
+    public Object a;
+
+    public java.util.Map<W0.l_2, Integer> b(d0_2 coordinator) { return new java.util.HashMap<>(); }
+
+    public int c(d0_2 coordinator, W0.l_2 line) { return 0; }
+
+    public static void a(G_2 lines, W0.l_2 line, int position, d0_2 coordinator) { }
 }

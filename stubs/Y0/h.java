@@ -1,6 +1,5 @@
 package Y0;
 
+/** Stand-in for a ComposeUiNode setter lambda (renamed Y0.h); node.NodeSetter is the working class. */
 public class h {
-    public java.lang.Object getValue() { return null; }
-    public static boolean b() { return false; }
 }

@@ -1,9 +1,10 @@
 package Y0;
 
+/** Stand-in for ComposeUiNode.Companion (renamed Y0.i_2): b factory, e policy, d locals, f key hash, c modifier setters. */
 public class i_2 {
-    public static e0.D_2 b;
-    public static Y0.h e;
-    public static K4.j_2 d;
-    public static Z0.m0_2 f;
-    public static long c;
+    public static final n_2 b = node.NodeSetters.CONSTRUCTOR;
+    public static final h e = node.NodeSetters.SET_MEASURE_POLICY;
+    public static final h d = node.NodeSetters.SET_LOCALS;
+    public static final h f = node.NodeSetters.SET_KEY_HASH;
+    public static final h c = node.NodeSetters.SET_MODIFIER;
 }

@@ -1,6 +1,7 @@
 package Z0;
 
+/** Stand-in for a text-input service owner (renamed Z0.B0_2): d holds weak session references, b runs when none remain. */
 public class B0_2 {
-    public K4.j_2 d;
-    public e0.D_2 b;
+    public final p0.d d = new p0.d();
+    public J4.a_2 b;
 }

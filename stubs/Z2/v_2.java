@@ -1,5 +1,8 @@
 package Z2;
 
+/** Stand-in for NavBackStackEntry.Companion.create (renamed Z2.v_2.a). */
 public class v_2 {
-    public static boolean a(java.lang.Object a0, d2.A_2 a1, android.os.Bundle a2, java.lang.Object a3, java.lang.Object a4) { return false; }
+    public static d2.l_2 a(Object context, d2.A_2 destination, android.os.Bundle args, Object hostState, Object viewModel) {
+        return new d2.l_2(destination, args);
+    }
 }

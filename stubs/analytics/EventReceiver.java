@@ -1,4 +1,6 @@
 package analytics;
 
+/** Stand-in for Crashlytics' AnalyticsEventReceiver: told of each analytics event. */
 public interface EventReceiver {
+    void onEvent(String name, android.os.Bundle params);
 }

@@ -1,8 +1,27 @@
 package anim;
 
+/**
+ * Stand-in for Compose's infinite-transition animation calls: animations give their target value, so
+ * animateFloat hands back a state holding the target (remembered per place).
+ */
 public class Animations {
-    public static java.lang.Object rememberTransition(java.lang.String a0, runtime.Composer a1, int a2) { return null; }
-    public static java.lang.Object tween(int a0, int a1, java.lang.Object a2, int a3) { return null; }
-    public static java.lang.Object repeatable(java.lang.Object a0, int a1, int a2) { return null; }
-    public static anim.AnimatedFloat animateFloat(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.String a3, runtime.Composer a4, int a5, int a6) { return null; }
+    public static Object rememberTransition(String label, Object composer, int changed) { return label; }
+
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int defaults) { return durationMillis; }
+
+    public static Object repeatable(Object animation, int repeatMode, int defaults) { return animation; }
+
+    public static AnimatedFloat animateFloat(Object transition, float target, Object spec, String label, Object composer, int changed, int defaults) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object held = c.rememberedValue();
+        if (!(held instanceof AnimatedFloat)) {
+            held = new AnimatedFloat(target);
+            c.updateRememberedValue(held);
+        }
+        AnimatedFloat value = (AnimatedFloat) held;
+        if (value.getFloat() != target) {
+            value.setFloat(target);
+        }
+        return value;
+    }
 }

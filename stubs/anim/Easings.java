@@ -1,5 +1,6 @@
 package anim;
 
+/** Stand-in for Compose's easing constants (animations jump to their target here). */
 public class Easings {
-    public static java.lang.Object TWEEN_EASING;
+    public static final Object TWEEN_EASING = "FastOutSlowIn";
 }

@@ -1,7 +1,15 @@
 package animation;
 
+/** Stand-in for Compose's AnimationVector: a fixed number of float components. */
 public class Vector {
-    public int size() { return 0; }
-    public java.lang.String get(int a0) { return null; }
-    public java.lang.Object newVector() { return null; }
+    private final float[] values;
+
+    public Vector(int size) {
+        this.values = new float[size];
+    }
+
+    public int size() { return values.length; }
+    public float get(int index) { return values[index]; }
+    public void set(int index, float value) { values[index] = value; }
+    public Vector newVector() { return new Vector(values.length); }
 }

@@ -1,5 +1,10 @@
 package apiclient;
 
+/** Stand-in for Play services' GoogleApiManager client connection. */
 public class ClientConnection {
-    public java.lang.Object onConnectionFailed(connection.ConnectionStatus a0, java.lang.Object a1) { return null; }
+    public connection.ConnectionStatus lastFailure;
+
+    public void onConnectionFailed(connection.ConnectionStatus status, Exception cause) {
+        lastFailure = status;
+    }
 }

@@ -1,7 +1,8 @@
 package apiclient;
 
+/** Stand-in for Play services' SignInCoordinator: the binding, scopes and sign-in client of a sign-in. */
 public class SignInHandler {
     public binding.ClientBinding binding;
     public java.util.Set scopes;
-    public java.lang.Object signInClient;
+    public clients.ApiClient signInClient;
 }

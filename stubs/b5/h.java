@@ -1,5 +1,6 @@
 package b5;
 
+/** Stand-in for a cancellable job holder (renamed b5.h): b() cancels. */
 public class h {
-    public static l2.j_2 b() { return null; }
+    public void b() { }
 }

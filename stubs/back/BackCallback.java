@@ -1,6 +1,7 @@
 package back;
 
+/** Stand-in for androidx.activity's OnBackPressedCallback: the enabled flag and its change listener. */
 public class BackCallback {
-    public java.lang.Object enabled;
+    public boolean enabled;
     public jvm.FunctionRef onEnabledChanged;
 }

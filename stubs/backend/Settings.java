@@ -1,4 +1,5 @@
 package backend;
 
-public class Settings {
+/** Stand-in for the transport runtime's EventStore (the tree's name). */
+public interface Settings {
 }

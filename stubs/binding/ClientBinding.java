@@ -1,11 +1,16 @@
 package binding;
 
+/** Stand-in for Play services' GoogleApiManager service binding of one client. */
 public class ClientBinding {
-    public java.lang.Object apiKey;
-    public java.lang.Object manager;
+    public Object apiKey;
+    public Object manager;
     public boolean serviceBound;
-    public java.lang.Object client;
-    public java.lang.Object accountAccessor;
+    public Object client;
+    public Object accountAccessor;
     public java.util.Set scopes;
-    public java.lang.Object onConnectionFailed(connection.ConnectionStatus a0) { return null; }
+    public connection.ConnectionStatus failure;
+
+    public void onConnectionFailed(connection.ConnectionStatus status) {
+        failure = status;
+    }
 }

@@ -1,5 +1,6 @@
 package c0;
 
-public class H_2 {
-    public static app.text.SelectionMode Cursor;
+/** Stand-in for foundation's Handle (renamed c0.H_2). */
+public enum H_2 {
+    Cursor, SelectionStart, SelectionEnd
 }

@@ -1,5 +1,9 @@
 package caches;
 
-public class ModelCache {
-    public static java.lang.Object entries;
+/** Stand-in for ML Kit's loaded-model cache. */
+public final class ModelCache {
+    public static final java.util.Map<Object, Object> entries = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private ModelCache() {
+    }
 }

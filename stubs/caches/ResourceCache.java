@@ -1,5 +1,9 @@
 package caches;
 
-public class ResourceCache {
-    public static java.lang.Object entries;
+/** Stand-in for ML Kit's model resource cache. */
+public final class ResourceCache {
+    public static final java.util.Map<Object, Object> entries = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private ResourceCache() {
+    }
 }

@@ -1,5 +1,15 @@
 package callbacks;
 
-public class TaskCallback {
-    public TaskCallback(int a0) {}
+/** Stand-in for Crashlytics' background worker continuation (kind 13): drops the result of the task before it. */
+public class TaskCallback implements tasks.ContinuationFunction {
+    public final int kind;
+
+    public TaskCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(tasks.TaskState task) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package callbacks;
 
-public class ValueSink {
-    public java.lang.Object accept(java.lang.Object a0) { return null; }
+/** Stand-in for Play services' value consumer callback (also named app.callback.ConsumerCallback): takes one value. */
+public abstract class ValueSink {
+    public abstract void accept(Object value);
 }

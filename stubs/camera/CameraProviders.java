@@ -1,5 +1,11 @@
 package camera;
 
-public class CameraProviders {
-    public static java.lang.Object obtain(android.content.Context a0) { return null; }
+/** Stand-in for CameraX's ProcessCameraProvider.getInstance under the name CameraProviders.obtain. */
+public final class CameraProviders {
+    private CameraProviders() {
+    }
+
+    public static futures.PendingResult obtain(android.content.Context context) {
+        return new futures.PendingResult(K.d.getInstance(context));
+    }
 }

@@ -1,9 +1,29 @@
 package clients;
 
+import java.util.Collections;
+import java.util.Set;
+
+/** Stand-in for Play services' API client: its sign-in need, scopes, service fetch and disconnect. */
 public class ApiClient {
-    public boolean requiresSignIn() { return false; }
-    public java.lang.Object getRemoteService(common.AccountAccessor a0, java.util.Set a1) { return null; }
-    public java.lang.Object getDefaultScopes() { return null; }
-    public java.lang.Object disconnect(java.lang.String a0) { return null; }
-    public java.lang.Object getRemoteService(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public boolean connected;
+
+    public boolean requiresSignIn() {
+        return false;
+    }
+
+    public Set getDefaultScopes() {
+        return Collections.emptySet();
+    }
+
+    public void getRemoteService(common.AccountAccessor accessor, Set scopes) {
+        connected = true;
+    }
+
+    public void disconnect(String reason) {
+        connected = false;
+    }
+
+    public void disconnect() {
+        connected = false;
+    }
 }

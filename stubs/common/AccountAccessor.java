@@ -1,4 +1,5 @@
 package common;
 
-public class AccountAccessor {
+/** Stand-in for Play services' IAccountAccessor binder interface. */
+public interface AccountAccessor extends android.os.IInterface {
 }

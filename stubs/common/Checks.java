@@ -1,10 +1,30 @@
 package common;
 
+/** Stand-in for Play services' Preconditions. */
 public class Checks {
-    public static java.lang.Object checkNotEmpty(java.lang.String a0) { return null; }
-    public static java.lang.Object checkNotNull(common.ResolveAccountResult a0) { return null; }
-    public static java.lang.Object checkState(boolean a0) { return null; }
-    public static java.lang.Object checkNotNull(java.lang.String a0) { return null; }
-    public static java.lang.Object checkStateWithMessage(java.lang.String a0, boolean a1) { return null; }
-    public static java.lang.Object checkNotNull(java.lang.Exception a0) { return null; }
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkStateWithMessage(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

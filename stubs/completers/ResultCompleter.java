@@ -1,6 +1,16 @@
 package completers;
 
+import java.util.concurrent.CompletableFuture;
+
+/** Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer: completes its future once. */
 public class ResultCompleter {
-    public java.lang.Object complete(java.lang.Object a0) { return null; }
-    public java.lang.Object fail(java.lang.Throwable a0) { return null; }
+    public final CompletableFuture<Object> future = new CompletableFuture<>();
+
+    public boolean complete(Object value) {
+        return future.complete(value);
+    }
+
+    public boolean fail(Throwable error) {
+        return future.completeExceptionally(error);
+    }
 }

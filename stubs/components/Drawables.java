@@ -1,5 +1,8 @@
 package components;
 
+/** Stand-in for painterResource: a painter carrying the resource id (nothing is drawn). */
 public class Drawables {
-    public static draw.ImagePainter painterResource(int a0, runtime.Composer a1, int a2) { return null; }
+    public static draw.ImagePainter painterResource(int id, Object composer, int changed) {
+        return new draw.ImagePainter(id);
+    }
 }

@@ -1,6 +1,9 @@
 package components;
 
+/** Stand-in for foundation's Image: an image node with its content description. */
 public class Images {
-    public java.lang.Object image(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, float a5, java.lang.Object a6, runtime.Composer a7, int a8, int a9) { return null; }
-    public static java.lang.Object image(draw.ImagePainter a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, float a5, java.lang.Object a6, runtime.Composer a7, int a8, int a9) { return null; }
+    public static void image(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        runtime.Ui.leaf(composer, "Image", null, description, modifier);
+    }
 }

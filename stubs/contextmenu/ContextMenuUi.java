@@ -1,6 +1,16 @@
 package contextmenu;
 
+/**
+ * Stand-in for foundation's context-menu UI: popup composes the menu content of the runner in a node,
+ * item is a clickable row with its label (the click runs only when the item is enabled).
+ */
 public class ContextMenuUi {
-    public static java.lang.Object popup(contextmenu.ContextMenuPositioner a0, functions.Function0 a1, ui.Modifier a2, app.editor.ActionRunner a3, runtime.Composer a4, int a5) { return null; }
-    public java.lang.Object item(java.lang.String a0, boolean a1, contextmenu.ContextMenuColors a2, ui.Modifier a3, functions.Function3 a4, functions.Function0 a5, runtime.Composer a6, int a7) { return null; }
+    public static void popup(Object positioner, Object onDismiss, Object modifier, Object runner, Object composer, int changed) {
+        runtime.Ui.container(composer, "Popup", modifier, null, runner, composer, 0);
+    }
+
+    public static void item(String label, boolean enabled, Object colors, Object modifier, Object leadingIcon, Object onClick, Object composer, int changed) {
+        node.UiNode row = runtime.Ui.container(composer, "MenuItem", modifier, enabled ? onClick : null, null);
+        row.text = label;
+    }
 }

@@ -1,4 +1,5 @@
 package contextmenu;
 
-public class MenuStatus {
+/** Stand-in for foundation's ContextMenuState.Status: base of the closed and open statuses. */
+public abstract class MenuStatus {
 }

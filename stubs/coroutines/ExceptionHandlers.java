@@ -1,5 +1,8 @@
 package coroutines;
 
+/** Stand-in for kotlinx.coroutines.CoroutineExceptionHandlerKt (renamed coroutines.ExceptionHandlers). */
 public class ExceptionHandlers {
-    public static java.lang.Object handleUncaught(java.lang.Object a0, java.lang.Throwable a1) { return null; }
+    public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+    }
 }

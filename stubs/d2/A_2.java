@@ -1,11 +1,11 @@
 package d2;
 
-public class A_2 {
-    public java.lang.Object R;
-    public boolean b;
-    public java.lang.Object i;
-    public static byte[] c(java.lang.Object a0) { return null; }
-    public java.lang.Object executeInsert() { return null; }
-    public static long a() { return 0; }
-    public java.lang.Object execute(q.e_2 a0) { return null; }
+/** Stand-in for navigation's NavDestination (renamed d2.A_2). */
+public class A_2 extends nav.Destination {
+    public A_2(String route, Object content) {
+        super(route, content);
+    }
+
+    /** addInDefaultArgs: the arguments as given. */
+    public android.os.Bundle c(android.os.Bundle args) { return args; }
 }

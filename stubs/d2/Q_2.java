@@ -1,6 +1,10 @@
 package d2;
 
+/** Stand-in for navigation's Navigator (renamed d2.Q_2): c maps a destination, b gives the navigator state. */
 public class Q_2 {
-    public d2.A_2 c(d2.A_2 a0) { return null; }
-    public static l2.j_2 b() { return null; }
+    public o_2 state = new o_2();
+
+    public A_2 c(A_2 destination) { return destination; }
+
+    public o_2 b() { return state; }
 }

@@ -1,5 +1,6 @@
 package d2;
 
+/** Stand-in for navigation's navArgument(name) { type = ... } (renamed d2.f_2.e). */
 public class f_2 {
-    public static V1.c_2 e(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static e_2 e(String name, Object type) { return new e_2(name, type); }
 }

@@ -1,5 +1,6 @@
 package d2;
 
+/** Stand-in for navigation's NavigatorState (renamed d2.o_2): h is the controller. */
 public class o_2 {
-    public d2.G_2 h;
+    public G_2 h;
 }

@@ -1,10 +1,19 @@
 package e0;
 
+import android.util.Log;
+
+/**
+ * Stand-in for Play services' GmsLogger (renamed e0.u_2): o() logs an error with its cause. The members
+ * below o() serve other stubs whose fields still carry this type as a placeholder.
+ */
 public class u_2 {
     public java.lang.Object R;
     public app.measurement.ConsentUpdater consentUpdater;
-    public java.lang.Object o(java.lang.String a0, java.lang.String a1, java.io.IOException a2) { return null; }
-    public java.lang.Object o(java.lang.String a0, java.lang.String a1, java.io.FileNotFoundException a2) { return null; }
+
+    public void o(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
+
     public boolean compareAndSet(boolean a0, boolean a1) { return false; }
     public java.lang.Object setValue(W.y_2 a0) { return null; }
     public java.lang.Object e() { return null; }

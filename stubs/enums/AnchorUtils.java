@@ -1,5 +1,6 @@
 package enums;
 
+/** Stand-in for ResolvedTextDirection/anchor hashing: the enum-like int's hash. */
 public class AnchorUtils {
-    public static java.lang.Object hash(int a0) { return null; }
+    public static int hash(int anchor) { return Integer.hashCode(anchor); }
 }

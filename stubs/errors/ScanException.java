@@ -1,5 +1,8 @@
 package errors;
 
-public class ScanException {
-    public ScanException(java.lang.String a0, java.lang.Exception a1) {}
+/** Stand-in for ML Kit's MlKitException. */
+public class ScanException extends Exception {
+    public ScanException(String message, Exception cause) {
+        super(message, cause);
+    }
 }

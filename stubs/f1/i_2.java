@@ -1,5 +1,8 @@
 package f1;
 
+/** Stand-in for Compose's SemanticsConfiguration (renamed f1.i_2): g sets a property. */
 public class i_2 {
-    public java.lang.Object g(long a0, g0.z_2 a1) { return null; }
+    public final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+
+    public void g(Object key, Object value) { values.put(key, value); }
 }

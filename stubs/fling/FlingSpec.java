@@ -1,6 +1,10 @@
 package fling;
 
+/** Stand-in for Compose's SplineBasedFloatDecayAnimationSpec: table is the fling calculator. */
 public class FlingSpec {
-    public java.lang.Object table;
-    public FlingSpec(int a0, animation.Table a1) {}
+    public final spline.CurveTable table;
+
+    public FlingSpec(int unused, animation.Table density) {
+        this.table = new spline.CurveTable(density == null ? 1f : density.density);
+    }
 }

@@ -1,5 +1,6 @@
 package fonts;
 
-public class FontCallbackTarget {
-    public java.lang.Object onFontLoaded(android.graphics.Typeface a0) { return null; }
+/** Stand-in for androidx.core's font request callback. */
+public interface FontCallbackTarget {
+    void onFontLoaded(android.graphics.Typeface typeface);
 }

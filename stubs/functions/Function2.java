@@ -1,5 +1,5 @@
 package functions;
 
-public interface Function2 {
-    java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1);
+/** Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2 (= J4.Function2 = J4.e_2). */
+public interface Function2 extends J4.Function2 {
 }

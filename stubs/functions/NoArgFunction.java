@@ -1,4 +1,5 @@
 package functions;
 
-public class NoArgFunction {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name NoArgFunction (= functions.Function0 = J4.a_2). */
+public interface NoArgFunction extends Function0 {
 }

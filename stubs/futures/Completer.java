@@ -1,6 +1,12 @@
 package futures;
 
-public class Completer {
-    public java.lang.Object set(java.lang.Object a0) { return null; }
-    public java.lang.Object fail(errors.CameraException a0) { return null; }
+/** Stand-in for AndroidX concurrent's CallbackToFutureAdapter.Completer under the name Completer (= y1.i_2). */
+public class Completer extends y1.i_2 {
+    public boolean set(Object result) {
+        return a(result);
+    }
+
+    public boolean fail(errors.CameraException failure) {
+        return b(failure);
+    }
 }

@@ -1,5 +1,10 @@
 package graphics;
 
+/** Stand-in for Compose's ImageBitmap wrapping an Android Bitmap. */
 public class BitmapImage {
-    public BitmapImage(android.graphics.Bitmap a0) {}
+    public final android.graphics.Bitmap bitmap;
+
+    public BitmapImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -1,8 +1,11 @@
 package graphics;
 
+/** Stand-in for Compose's Color helpers: equality and text of packed colours, and the white card background. */
 public class Color {
-    public static int seed;
-    public static java.lang.Object background;
-    public static java.lang.Object colorEquals(long a0, long a1) { return null; }
-    public static java.lang.Object format(long a0) { return null; }
+    public static final int seed = 0;
+    public static final long background = 0xFFFFFFFFL << 32;
+
+    public static boolean colorEquals(long a, long b) { return a == b; }
+
+    public static String format(long color) { return "Color(0x" + Long.toHexString(color >>> 32) + ")"; }
 }

@@ -1,6 +1,8 @@
 package h1;
 
+/** Stand-in for Compose's TextRange helpers (renamed h1.F_2): b collapsed, c max end of a packed range. */
 public class F_2 {
-    public static boolean b(java.lang.Object a0) { return false; }
-    public static java.lang.Object c(java.lang.Object a0) { return null; }
+    public static boolean b(long range) { return (int) (range >> 32) == (int) range; }
+
+    public static int c(long range) { return Math.max((int) (range >> 32), (int) range); }
 }

@@ -1,5 +1,14 @@
 package h1;
 
+/** Stand-in for Compose's TextStyle (renamed h1.G_2): colour, size and weight are kept; nothing is drawn. */
 public class G_2 {
-    public G_2(e0.D_2 a0, l2.j_2 a1, java.util.TreeMap a2, java.lang.Object a3, long a4, int a5, long a6, int a7) {}
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+
+    public G_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int align, long lineHeight, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
 }

@@ -1,5 +1,8 @@
 package helpers;
 
+/** Stand-in for kotlin.ranges.RangesKt (renamed helpers.IntRanges): range(from, to) = from until to. */
 public class IntRanges {
-    public static java.lang.Object range(int a0, java.lang.Object a1) { return null; }
+    public static ranges.Range range(int from, int to) {
+        return new ranges.Range(from, to - 1);
+    }
 }

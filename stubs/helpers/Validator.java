@@ -1,5 +1,12 @@
 package helpers;
 
-public class Validator {
-    public static java.lang.Object validate(app.session.SessionState a0) { return null; }
+import app.session.SessionState;
+
+/** Stand-in for the measurement script engine's scope check: a scope is required. */
+public final class Validator {
+    public static void validate(SessionState scope) {
+        if (scope == null) {
+            throw new NullPointerException("scope");
+        }
+    }
 }

@@ -1,6 +1,16 @@
 package i3;
 
-public class l_2 {
-    public l2.j_2 b(B.j_2 a0, app.session.SuccessListener a1) { return null; }
-    public int a(B.j_2 a0, callbacks.ResultListener a1) { return 0; }
+import java.util.concurrent.Executor;
+
+/** Stand-in for ML Kit's returned Task (renamed i3.l_2): b adds a success listener, a a failure listener. */
+public class l_2 extends tasks.Task {
+    public tasks.Task b(Executor executor, app.tasks.SuccessListener listener) {
+        addSuccessListener(executor, listener);
+        return this;
+    }
+
+    public tasks.Task a(Executor executor, tasks.FailureListener listener) {
+        addFailureListener(executor, listener);
+        return this;
+    }
 }

@@ -1,4 +1,13 @@
 package imaging;
 
+/** Stand-in for CameraX's DynamicRange: encoding and bit depth. */
 public class DynamicRange {
+    public static final DynamicRange SDR = new DynamicRange(1, 8);
+    public final int encoding;
+    public final int bitDepth;
+
+    public DynamicRange(int encoding, int bitDepth) {
+        this.encoding = encoding;
+        this.bitDepth = bitDepth;
+    }
 }

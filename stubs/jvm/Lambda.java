@@ -1,7 +1,11 @@
 package jvm;
 
-public class Lambda {
-    public Lambda(int a0) {}
-    public java.lang.Object length() { return null; }
-    public java.lang.Object invoke(text.input.TextValue a0) { return null; }
+/**
+ * Stand-in for kotlin.jvm.internal.Lambda (renamed jvm.Lambda, also K4.j_2): extends the real class,
+ * so every tree lambda is a kotlin Lambda and a core.Function.
+ */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> implements core.Function {
+    public Lambda(int arity) {
+        super(arity);
+    }
 }

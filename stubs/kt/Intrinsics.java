@@ -1,5 +1,7 @@
 package kt;
 
-public class Intrinsics {
-    public static java.lang.Object checkNotNullParameter(android.view.View a0, java.lang.String a1) { return null; }
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name kt.Intrinsics: same statics as jvm.Intrinsics. */
+public class Intrinsics extends jvm.Intrinsics {
+    protected Intrinsics() {
+    }
 }

@@ -1,6 +1,8 @@
 package l0;
 
+/** Stand-in for material3 ButtonDefaults (renamed l0.o_2): a is the instance, a(color, composer) buttonColors. */
 public class o_2 {
-    public static e0.u_2 a;
-    public static modifiers.UiModifier a(java.lang.Object a0, n0.p_2 a1) { return null; }
+    public static final W.L_2 a = new W.L_2();
+
+    public static n_2 a(long containerColor, Object composer) { return new n_2(containerColor); }
 }

@@ -1,5 +1,9 @@
 package l0;
 
+/** Stand-in for material3 Surface (renamed l0.q0_2.a): a node around its content. */
 public class q0_2 {
-    public static long a(java.lang.Object a0, b0.d a1, long a2, long a3, float a4, float a5, java.lang.Object a6, n0.p_2 a7, int a8, int a9) { return 0; }
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonal, float shadow, Object content,
+            Object composer, int changed, int defaults) {
+        runtime.Ui.container(composer, "Surface", modifier, null, content, composer, (changed >> 18) & 0xE);
+    }
 }

@@ -1,7 +1,9 @@
 package layout;
 
+/** Stand-in for Compose's Arrangement object under the name Arrangements. */
 public class Arrangements {
-    public static layout.HorizontalArrangement EDGE_SPACING;
-    public static layout.Arrangement columnArrangement;
-    public static java.lang.Object rowArrangement;
+    public static final HorizontalArrangement EDGE_SPACING = new HorizontalArrangement();
+    public static final Arrangement columnArrangement = new HorizontalArrangement();
+    public static final HorizontalArrangement rowArrangement = new HorizontalArrangement();
+    public static final HorizontalArrangement start = new HorizontalArrangement();
 }

@@ -1,6 +1,10 @@
 package layout;
 
+/** Stand-in for foundation's BoxKt: measurePolicy and an empty Box node. */
 public class Boxes {
-    public static measure.LayoutPolicy measurePolicy(modifiers.PlaneAlignment a0, boolean a1) { return null; }
-    public static java.lang.Object box(int a0, runtime.Composer a1, int a2) { return null; }
+    public static RowPolicy measurePolicy(Object alignment, boolean propagate) { return Policies.policy(); }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        runtime.Ui.container(composer, "Box", modifier, null, null);
+    }
 }

@@ -1,5 +1,6 @@
 package layout;
 
+/** Stand-in for columnMeasurePolicy under the name ColumnLayout. */
 public class ColumnLayout {
-    public static measure.LayoutPolicy measurePolicy(ui.ColumnAlignment a0, runtime.Composer a1, int a2) { return null; }
+    public static RowPolicy measurePolicy(Object alignment, Object composer, int changed) { return Policies.policy(); }
 }

@@ -1,4 +1,5 @@
 package layout;
 
-public class ColumnMeasurePolicy {
+/** Stand-in for Compose's ColumnMeasurePolicy under the name ColumnMeasurePolicy. */
+public class ColumnMeasurePolicy extends W.Q_2 {
 }

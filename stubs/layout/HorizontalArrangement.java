@@ -1,4 +1,5 @@
 package layout;
 
-public class HorizontalArrangement {
+/** Stand-in for Arrangement.Horizontal. */
+public class HorizontalArrangement extends W.b_2 {
 }

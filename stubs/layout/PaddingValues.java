@@ -1,4 +1,5 @@
 package layout;
 
-public class PaddingValues {
+/** Stand-in for Compose's PaddingValues. */
+public class PaddingValues extends layout.InnerPadding {
 }

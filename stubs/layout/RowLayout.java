@@ -1,5 +1,6 @@
 package layout;
 
+/** Stand-in for rowMeasurePolicy under the name RowLayout. */
 public class RowLayout {
-    public static layout.RowMeasurePolicy measurePolicy(java.lang.Object a0, ui.RowAlignment a1, runtime.Composer a2, int a3) { return null; }
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return Policies.policy(); }
 }

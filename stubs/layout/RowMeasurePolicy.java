@@ -1,4 +1,5 @@
 package layout;
 
-public class RowMeasurePolicy {
+/** Stand-in for Compose's RowMeasurePolicy under the name RowMeasurePolicy. */
+public class RowMeasurePolicy extends layout.ColumnMeasurePolicy {
 }

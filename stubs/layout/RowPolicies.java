@@ -1,6 +1,8 @@
 package layout;
 
+/** Stand-in for rowMeasurePolicy under the names RowPolicies.rowMeasurePolicy/row. */
 public class RowPolicies {
-    public static layout.RowPolicy rowMeasurePolicy(layout.HorizontalArrangement a0, modifiers.VerticalAlignment a1, runtime.Composer a2, int a3) { return null; }
-    public static layout.RowPolicy rowMeasurePolicy(layout.SpacedBy a0, modifiers.VerticalAlignment a1, runtime.Composer a2, int a3) { return null; }
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return Policies.policy(); }
+
+    public static RowPolicy row(Object arrangement, Object alignment, Object composer, int changed) { return Policies.policy(); }
 }

@@ -1,4 +1,5 @@
 package layout;
 
-public class RowPolicy {
+/** Stand-in for Compose's measure policies: the one class every measure-policy call makes. */
+public class RowPolicy extends layout.RowMeasurePolicy {
 }

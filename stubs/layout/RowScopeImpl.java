@@ -1,6 +1,9 @@
 package layout;
 
+/** Stand-in for foundation's RowScopeInstance: weighted(scope, modifier) is Modifier.weight. */
 public class RowScopeImpl {
-    public static ui.EmptyModifier INSTANCE;
-    public static java.lang.Object weighted(layout.RowScopeImpl a0, modifiers.ModifierRoot a1) { return null; }
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+    public static final RowScopeImpl instance = INSTANCE;
+
+    public static modifier.UiModifier weighted(Object scope, Object m) { return modifiers.UiModifier.plus(m); }
 }

@@ -1,5 +1,10 @@
 package layout;
 
-public class SpacedBy {
-    public SpacedBy(float a0) {}
+/** Stand-in for Arrangement.spacedBy(space). */
+public class SpacedBy extends layout.HorizontalArrangement {
+    public final float space;
+
+    public SpacedBy(float space) {
+        this.space = space;
+    }
 }

@@ -1,5 +1,8 @@
 package layout;
 
+/** Stand-in for foundation's Spacer: an empty node. */
 public class Spacers {
-    public static java.lang.Object spacer(runtime.Composer a0, java.lang.Object a1) { return null; }
+    public static void spacer(Object composer, Object modifier) {
+        runtime.Ui.container(composer, "Spacer", modifier, null, null);
+    }
 }

@@ -1,7 +1,26 @@
 package logging;
 
+import android.util.Log;
+
+/** Stand-in for Crashlytics' Logger: debug/warn lines under the FirebaseCrashlytics tag. */
 public class Logger {
-    public static logging.Logger DEFAULT;
-    public java.lang.Object debug(java.lang.String a0) { return null; }
-    public java.lang.Object warn(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static final Logger DEFAULT = new Logger("FirebaseCrashlytics");
+
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public void debug(String message) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
+            Log.d(tag, message, null);
+        }
+    }
+
+    public void warn(String message, Throwable error) {
+        if (Log.isLoggable(tag, Log.WARN)) {
+            Log.w(tag, message, error);
+        }
+    }
 }

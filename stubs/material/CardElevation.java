@@ -1,4 +1,5 @@
 package material;
 
+/** Stand-in for material3 CardElevation. */
 public class CardElevation {
 }

@@ -1,4 +1,5 @@
 package material;
 
+/** Stand-in for material3 colour sets (CardColors, ColorScheme). */
 public class ColorSet {
 }

@@ -1,5 +1,8 @@
 package material;
 
+/** Stand-in for Compose's Dialog(onDismissRequest, properties, content): a node composing the content. */
 public class Dialogs {
-    public static java.lang.Object dialog(functions.Function0 a0, ui.Modifier a1, window.WindowProperties a2, runtime.lambda.ComposableLambda a3, runtime.Composer a4, int a5) { return null; }
+    public static void dialog(Object onDismiss, Object modifier, Object properties, Object content, Object composer, int changed) {
+        runtime.Ui.container(composer, "Dialog", modifier, null, content, composer, 0);
+    }
 }

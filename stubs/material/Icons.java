@@ -1,5 +1,8 @@
 package material;
 
+/** Stand-in for material3 Icon: an icon node with its content description. */
 public class Icons {
-    public static java.lang.Object icon(draw.ImagePainter a0, java.lang.String a1, modifiers.UiModifier a2, long a3, runtime.Composer a4, int a5, int a6) { return null; }
+    public static void icon(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        runtime.Ui.leaf(composer, "Icon", null, description, modifier);
+    }
 }

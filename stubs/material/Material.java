@@ -1,9 +1,20 @@
 package material;
 
+/** Stand-in for material3 Card, MaterialTheme and DropdownMenuItem: nodes composing their content. */
 public class Material {
-    public static java.lang.Object menuItem(functions.Function0 a0, ui.Modifier a1, boolean a2, material.ItemColors a3, interaction.InteractionState a4, runtime.lambda.ComposableLambda a5, runtime.Composer a6, int a7) { return null; }
-    public static java.lang.Object theme(material.ColorSet a0, material.ShapeSet a1, material.TypeSet a2, runtime.lambda.ComposableLambda a3, runtime.Composer a4, int a5) { return null; }
-    public static material.CardElevation cardElevation(int a0, runtime.Composer a1, int a2) { return null; }
-    public static java.lang.Object cardColors(java.lang.Object a0, runtime.Composer a1) { return null; }
-    public static java.lang.Object card(java.lang.Object a0, shapes.RoundedShape a1, java.lang.Object a2, material.CardElevation a3, java.lang.Object a4, runtime.Composer a5, int a6, int a7) { return null; }
+    public static void menuItem(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed) {
+        runtime.Ui.container(composer, "MenuItem", modifier, enabled ? onClick : null, content, layout.RowScopeImpl.INSTANCE, composer, 6);
+    }
+
+    public static void theme(Object colors, Object shapes, Object typography, Object content, Object composer, int changed) {
+        runtime.Invoke.call(content, composer, (changed >> 9) & 0xE);
+    }
+
+    public static CardElevation cardElevation(int elevation, Object composer, int changed) { return new CardElevation(); }
+
+    public static ColorSet cardColors(Object containerColor, Object composer) { return new ColorSet(); }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        runtime.Ui.container(composer, "Card", modifier, null, content, layout.InnerPadding.COLUMN_SCOPE, composer, 6);
+    }
 }

@@ -1,4 +1,5 @@
 package measure;
 
-public class LayoutPolicy {
+/** Stand-in for Compose's MeasurePolicy under the name LayoutPolicy. */
+public class LayoutPolicy extends W0.F_2 {
 }

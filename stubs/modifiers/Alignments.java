@@ -1,9 +1,10 @@
 package modifiers;
 
+/** Stand-in for Alignment.Companion under the name modifiers.Alignments. */
 public class Alignments {
-    public static modifiers.PlaneAlignment TOP_START;
-    public static java.lang.Object TOP_CENTER;
-    public static modifiers.VerticalAlignment TOP;
-    public static modifiers.PlaneAlignment CENTER;
-    public static modifiers.PlaneAlignment BOTTOM_CENTER;
+    public static final PlaneAlignment TOP_START = new ui.RowAlignment();
+    public static final PlaneAlignment TOP_CENTER = new ui.RowAlignment();
+    public static final VerticalAlignment TOP = new ui.RowAlignment();
+    public static final PlaneAlignment CENTER = new ui.RowAlignment();
+    public static final PlaneAlignment BOTTOM_CENTER = new ui.RowAlignment();
 }

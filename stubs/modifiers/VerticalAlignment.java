@@ -1,4 +1,5 @@
 package modifiers;
 
-public class VerticalAlignment {
+/** Stand-in for Alignment.Vertical. */
+public class VerticalAlignment extends modifiers.PlaneAlignment {
 }

@@ -1,5 +1,5 @@
 package n0;
 
-public class O0_2 {
-    public java.lang.Object getValue() { return null; }
+/** Stand-in for Compose's State (renamed n0.O0_2). */
+public class O0_2 extends runtime.MutableValue {
 }

@@ -1,5 +1,8 @@
 package n0;
 
-public class V_2 {
-    public java.lang.Object setValue(java.lang.Boolean a0) { return null; }
+/** Stand-in for Compose's MutableState (renamed n0.V_2): the class every mutableStateOf call makes. */
+public class V_2 extends c0_2 {
+    public V_2(Object value) {
+        super(value);
+    }
 }

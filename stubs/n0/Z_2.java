@@ -1,7 +1,11 @@
 package n0;
 
-public class Z_2 {
-    public Z_2(int a0) {}
-    public V1.c_2 e() { return null; }
-    public static z0.o_2 h(float a0) { return null; }
+/** Stand-in for Compose's MutableFloatState (renamed n0.Z_2): e() reads, h() writes. */
+public class Z_2 extends runtime.MutableFloatValue {
+    public Z_2(float value) {
+        super(value);
+    }
+
+    public float e() { return getFloat(); }
+    public void h(float value) { setFloat(value); }
 }

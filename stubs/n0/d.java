@@ -1,13 +1,20 @@
 package n0;
 
-public class d {
-    public static int U(int a0) { return 0; }
-    public static java.lang.Object R(Y0.h a0, W.u_2 a1, n0.p_2 a2) { return null; }
-    public static java.lang.Object R(Y0.h a0, n0.f0_2 a1, n0.p_2 a2) { return null; }
-    public static java.lang.Object R(Y0.h a0, z0.o_2 a1, n0.p_2 a2) { return null; }
-    public static java.lang.Object R(Y0.h a0, W0.F_2 a1, n0.p_2 a2) { return null; }
-    public static java.lang.Object R(Y0.h a0, W.Q_2 a1, n0.p_2 a2) { return null; }
-    public static n0.c0_2 K(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static M0.f_2 b(n0.i0[] a0, v0.a_2 a1, n0.p_2 a2, java.lang.Object a3) { return null; }
-    public static W.u_2 a(n0.i0 a0, J4.e_2 a1, n0.p_2 a2, java.lang.Object a3) { return null; }
+/**
+ * Stand-in for Compose runtime top-level calls (renamed n0.d): R is Updater.set, U updateChangedFlags,
+ * b/a CompositionLocalProvider, K mutableStateOf.
+ */
+public class d extends runtime.Effects {
+    public static void R(Object setter, Object value, Object composer) { set(setter, value, composer); }
+    public static int U(int flags) { return flags; }
+    public static V_2 K(Object value, Object policy) { return new V_2(value); }
+
+    /** CompositionLocalProvider(values) { content }: locals are not scoped here, the content runs. */
+    public static void b(i0[] values, Object content, Object composer, int changed) {
+        runtime.Invoke.call(content, composer, changed & 0xE | 0x30);
+    }
+
+    public static void a(i0 value, Object content, Object composer, int changed) {
+        runtime.Invoke.call(content, composer, changed & 0xE | 0x30);
+    }
 }

@@ -1,7 +1,5 @@
 package n0;
 
+/** Stand-in for Compose's PersistentCompositionLocalMap (renamed n0.f0_2). */
 public class f0_2 {
-    public java.lang.Object g() { return null; }
-    public boolean b(G0.j_2 a0, int a1) { return false; }
-    public static ui.Modifier c() { return null; }
 }

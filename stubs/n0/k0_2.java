@@ -1,5 +1,6 @@
 package n0;
 
-public class k0_2 {
-    public static n0.k0_2 ShutDown;
+/** Stand-in for Compose's Recomposer.State (renamed n0.k0_2). */
+public enum k0_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,5 +1,8 @@
 package n0;
 
+/** Stand-in for a value sink (renamed n0.t_2): x stores the value. */
 public class t_2 {
-    public boolean x(java.lang.Object a0) { return false; }
+    public Object value;
+
+    public void x(Object value) { this.value = value; }
 }

@@ -1,4 +1,7 @@
 package n1;
 
-public class h {
+/** Stand-in for DeleteSurroundingTextInCodePointsCommand (renamed n1.h). */
+public class h extends i_2 {
+    @Override
+    public String toString() { return "DeleteSurroundingTextInCodePointsCommand()"; }
 }

@@ -1,4 +1,7 @@
 package n1;
 
-public class u_2 {
+/** Stand-in for SetSelectionCommand (renamed n1.u_2). */
+public class u_2 extends i_2 {
+    @Override
+    public String toString() { return "SetSelectionCommand()"; }
 }

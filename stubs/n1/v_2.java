@@ -1,6 +1,12 @@
 package n1;
 
-public class v_2 {
-    public e0.D_2 b;
-    public e0.u_2 a;
+/** Stand-in for SetComposingTextCommand (renamed n1.v_2): text a, new cursor position b. */
+public class v_2 extends i_2 {
+    public final h1.Annotated a;
+    public final int b;
+
+    public v_2(h1.Annotated a, int b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -1,4 +1,5 @@
 package node;
 
-public class NodeConstructor {
+/** Stand-in for ComposeUiNode.Constructor: the node factory handed to createNode. */
+public class NodeConstructor extends Y0.n_2 {
 }

@@ -1,14 +1,15 @@
 package node;
 
+/** Stand-in for ComposeUiNode.Companion: the node factory and setters under two spellings. */
 public class NodeSetters {
-    public static node.NodeConstructor CONSTRUCTOR;
-    public static node.NodeSetter SET_MEASURE_POLICY;
-    public static node.NodeSetter SET_LOCALS;
-    public static node.NodeSetter SET_KEY_HASH;
-    public static node.NodeSetter SET_MODIFIER;
-    public static node.NodeConstructor constructor;
-    public static node.NodeSetter setMeasurePolicy;
-    public static node.NodeSetter setLocalMap;
-    public static node.NodeSetter setKeyHash;
-    public static node.NodeSetter setModifier;
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(1);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(2);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(3);
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

@@ -1,5 +1,6 @@
 package options;
 
+/** Stand-in for ML Kit's barcode scanner options record builder (formats for telemetry). */
 public class OptionsBuilder {
-    public java.lang.Object formats;
+    public Object formats;
 }

@@ -1,5 +1,5 @@
 package parcel;
 
-public class ParcelBase {
-    public void writeToParcel(android.os.Parcel a0, int a1) { }
+/** Stand-in for Play services' AbstractSafeParcelable under its long name (same thing as N2.a_2). */
+public abstract class ParcelBase extends N2.a_2 {
 }

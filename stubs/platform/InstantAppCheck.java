@@ -1,5 +1,12 @@
 package platform;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** Stand-in for Play services' InstantApps.isInstantApp: asks the package manager. */
 public class InstantAppCheck {
-    public static boolean isInstantApp(android.content.Context a0) { return false; }
+    public static boolean isInstantApp(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        return packageManager != null && packageManager.isInstantApp();
+    }
 }

@@ -1,5 +1,33 @@
 package q;
 
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for CameraX's Camera2CameraControlImpl (renamed q.i_2): records the torch (k) and zoom ratio (a);
+ * S is its executor.
+ */
 public class i_2 {
-    public d2.A_2 S;
+    public final Executor S;
+    public boolean torchEnabled;
+    public float zoomRatio = 1.0f;
+    public int sessionConfigUpdates;
+
+    public i_2(Executor executor) {
+        this.S = executor;
+    }
+
+    public k3.a_2 k(boolean torch) {
+        this.torchEnabled = torch;
+        return new k3.a_2(null);
+    }
+
+    public k3.a_2 a(float ratio) {
+        this.zoomRatio = ratio;
+        return new k3.a_2(null);
+    }
+
+    /** updateSessionConfig: counts the session config rebuilds. */
+    public void updateSessionConfig() {
+        sessionConfigUpdates++;
+    }
 }

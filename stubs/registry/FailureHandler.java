@@ -1,5 +1,6 @@
 package registry;
 
+/** Stand-in for the library's two-argument failure callback (also named handlers.FailureHandler): always throws. */
 public interface FailureHandler {
-    void fail(java.lang.Object a0, java.lang.Object a1);
+    void fail(Object first, Object second);
 }

@@ -1,5 +1,5 @@
 package routing;
 
-public class RouteSupplier {
-    public static java.lang.String get() { return null; }
+/** Stand-in for a Dagger provider of the transport WorkScheduler. */
+public interface RouteSupplier extends inject.Provider {
 }

@@ -1,6 +1,9 @@
 package runtime;
 
-public class RestartScope {
-    public java.lang.Object onRestart;
-    public java.lang.Object updateBlock;
+/** Stand-in for Compose's RecomposeScope as returned by endRestartGroup: stores the restart block. */
+public class RestartScope extends ScopeUpdate {
+    public Object onRestart;
+
+    /** Obfuscated update-scope call (ScopeUpdateScope.updateScope). */
+    public void d(Object block) { this.updateBlock = block; }
 }

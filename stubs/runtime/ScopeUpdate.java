@@ -1,5 +1,6 @@
 package runtime;
 
+/** Stand-in for Compose's ScopeUpdateScope: keeps the block that would restart the group. */
 public class ScopeUpdate {
-    public java.lang.Object updateBlock;
+    public Object updateBlock;
 }

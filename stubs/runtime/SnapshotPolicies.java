@@ -1,5 +1,6 @@
 package runtime;
 
+/** Stand-in for Compose's structuralEqualityPolicy(). */
 public class SnapshotPolicies {
-    public static java.lang.Object defaultPolicy;
+    public static final Object defaultPolicy = StateToken.STRUCTURAL;
 }

@@ -1,5 +1,29 @@
 package scanner;
 
-public class ResultAdapter {
-    public ResultAdapter(C0.e_2 a0, int a1) {}
+import java.util.List;
+
+/**
+ * Stand-in for the scan screen's success lambda (kind 0): hands the raw value of the first barcode found to
+ * the ScanCallback (C0.e_2, a Function1 taking the String); no barcode, no call.
+ */
+public class ResultAdapter implements J4.c_2 {
+    public final C0.e_2 callback;
+    public final int kind;
+
+    public ResultAdapter(C0.e_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object result) {
+        List<?> barcodes = (List<?>) result;
+        if (barcodes != null && !barcodes.isEmpty()) {
+            String rawValue = ((Barcode) barcodes.get(0)).getRawValue();
+            if (rawValue != null) {
+                ((kotlin.jvm.functions.Function1) (Object) callback).invoke(rawValue);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,6 @@
 package scheduling;
 
-public class Options {
+/** Stand-in for the transport runtime's SynchronizationGuard (the tree's name). */
+public interface Options {
+    Object runCriticalSection(java.util.concurrent.Callable work);
 }

@@ -1,5 +1,15 @@
 package scheduling;
 
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher (renamed scheduling.WorkDispatcher): wraps a real dispatcher. */
 public class WorkDispatcher {
-    public java.lang.Object dispatch(dispatch.BoundedDispatcher a0, app.runner.TaskRunner a1) { return null; }
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+
+    public WorkDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    /** dispatch(context, block): runs block on the wrapped dispatcher. */
+    public void dispatch(Object context, Runnable block) {
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

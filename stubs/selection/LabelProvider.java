@@ -1,5 +1,6 @@
 package selection;
 
+/** Stand-in for a composable label lambda (composer, changed) -> String of a context-menu item. */
 public class LabelProvider {
-    public java.lang.Object invoke(runtime.Composer a0, java.lang.Integer a1) { return null; }
+    public Object invoke(Object composer, Object changed) { return ""; }
 }

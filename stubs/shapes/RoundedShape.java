@@ -1,4 +1,8 @@
 package shapes;
 
-public class RoundedShape {
+/** Stand-in for Compose's RoundedCornerShape under the name RoundedShape. */
+public class RoundedShape extends b0.d {
+    public RoundedShape(float radius) {
+        super(radius);
+    }
 }

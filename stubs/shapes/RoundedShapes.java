@@ -1,5 +1,6 @@
 package shapes;
 
+/** Stand-in for RoundedCornerShape(radius). */
 public class RoundedShapes {
-    public static shapes.RoundedShape rounded(int a0) { return null; }
+    public static RoundedShape rounded(int radius) { return new RoundedShape(radius); }
 }

@@ -1,7 +1,14 @@
 package spline;
 
+/** Stand-in for FlingCalculator.FlingInfo: start velocity, distance travelled and duration in ms. */
 public class CurvePoint {
-    public long duration;
-    public java.lang.Object initialVelocity;
-    public java.lang.Object distance;
+    public final float initialVelocity;
+    public final float distance;
+    public final long duration;
+
+    public CurvePoint(float initialVelocity, float distance, long duration) {
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
+    }
 }

@@ -1,5 +1,12 @@
 package spline;
 
+/** Stand-in for FlingSpline.FlingResult: distance and velocity coefficients at a time fraction. */
 public class Factor {
-    public java.lang.Object velocityCoefficient;
+    public final float distanceCoefficient;
+    public final float velocityCoefficient;
+
+    public Factor(float distanceCoefficient, float velocityCoefficient) {
+        this.distanceCoefficient = distanceCoefficient;
+        this.velocityCoefficient = velocityCoefficient;
+    }
 }

@@ -1,5 +1,18 @@
 package stream;
 
+import java.util.List;
+
+/** Stand-in for CameraX's SessionConfig.OutputConfig: surface, shared surfaces, group id and dynamic range. */
 public class OutputConfig {
-    public OutputConfig(stream.Surface a0, java.util.List a1, java.lang.Integer a2, imaging.DynamicRange a3) {}
+    public final Surface surface;
+    public final List sharedSurfaces;
+    public final Integer surfaceGroupId;
+    public final imaging.DynamicRange dynamicRange;
+
+    public OutputConfig(Surface surface, List sharedSurfaces, Integer surfaceGroupId, imaging.DynamicRange dynamicRange) {
+        this.surface = surface;
+        this.sharedSurfaces = sharedSurfaces;
+        this.surfaceGroupId = surfaceGroupId;
+        this.dynamicRange = dynamicRange;
+    }
 }

@@ -1,5 +1,5 @@
 package suppliers;
 
-public class Supplier {
-    public static java.lang.String get() { return null; }
+/** Stand-in for a Dagger provider (the transport graph's executor, store and guard providers). */
+public interface Supplier extends inject.Provider {
 }

@@ -1,5 +1,6 @@
 package tasks;
 
-public class CompletionListener {
-    public java.lang.Object onComplete(tasks.TaskState a0) { return null; }
+/** Stand-in for Play services Tasks' OnCompleteListener. */
+public interface CompletionListener {
+    void onComplete(TaskState task);
 }

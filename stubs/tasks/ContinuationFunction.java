@@ -1,5 +1,6 @@
 package tasks;
 
-public class ContinuationFunction {
-    public java.lang.Object apply(tasks.TaskState a0) { return null; }
+/** Stand-in for Play services Tasks' Continuation: maps a completed task to a result. */
+public interface ContinuationFunction {
+    Object apply(TaskState task) throws Exception;
 }

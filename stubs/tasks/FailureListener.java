@@ -1,5 +1,6 @@
 package tasks;
 
-public class FailureListener {
-    public java.lang.Object onFailure(java.lang.Exception a0) { return null; }
+/** Stand-in for Play services Tasks' OnFailureListener. */
+public interface FailureListener {
+    void onFailure(Exception e);
 }

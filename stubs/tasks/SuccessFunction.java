@@ -1,5 +1,6 @@
 package tasks;
 
-public class SuccessFunction {
-    public tasks.TaskState then(java.lang.Object a0) { return null; }
+/** Stand-in for Play services Tasks' SuccessContinuation: maps a result to the next task. */
+public interface SuccessFunction {
+    TaskState then(Object result) throws Exception;
 }

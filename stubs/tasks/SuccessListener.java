@@ -1,5 +1,6 @@
 package tasks;
 
-public class SuccessListener {
-    public java.lang.Object onSuccess(java.lang.Object a0) { return null; }
+/** Stand-in for Play services Tasks' OnSuccessListener. */
+public interface SuccessListener {
+    void onSuccess(Object result);
 }

@@ -1,10 +1,7 @@
 package tasks;
 
-public class Task {
-    public java.lang.Object listeners;
-    public Task(java.util.concurrent.ExecutorService a0) {}
-    public Task() {}
-    public tasks.Task continueWith(java.util.concurrent.ExecutorService a0, callbacks.TaskCallback a1) { return null; }
-    public java.lang.Object notifyIfComplete() { return null; }
-    public tasks.Task continueWith(java.util.concurrent.ExecutorService a0, events.EventRelay a1) { return null; }
+/** Stand-in for Play services Tasks' task implementation (zzw); every task is made under this name. */
+public class Task extends TaskState {
+    public Task() {
+    }
 }

@@ -1,6 +1,5 @@
 package tasks;
 
-public class TaskCompletion {
-    public java.lang.Object task;
-    public java.lang.Object setException(errors.ScanException a0) { return null; }
+/** Stand-in for Play services Tasks' TaskCompletionSource under another name; see {@link app.tasks.CompletionSource}. */
+public class TaskCompletion extends app.tasks.CompletionSource {
 }

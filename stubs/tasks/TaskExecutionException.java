@@ -1,5 +1,8 @@
 package tasks;
 
-public class TaskExecutionException {
-    public java.lang.Object getCause() { return null; }
+/** Stand-in for Play services Tasks' RuntimeExecutionException. */
+public class TaskExecutionException extends RuntimeException {
+    public TaskExecutionException(Throwable cause) {
+        super(cause);
+    }
 }

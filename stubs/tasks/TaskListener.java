@@ -1,4 +1,6 @@
 package tasks;
 
-public class TaskListener {
+/** Stand-in for Play services Tasks' queued listener: told once its task completes. */
+public interface TaskListener {
+    void onComplete(TaskState task);
 }

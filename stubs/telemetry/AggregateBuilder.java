@@ -1,7 +1,8 @@
 package telemetry;
 
+/** Stand-in for ML Kit's aggregated-detection builder. */
 public class AggregateBuilder {
-    public java.lang.Object count;
-    public int key;
-    public java.lang.Object latency;
+    public int count;
+    public AggregateKey key;
+    public LatencyStats latency;
 }

@@ -1,8 +1,9 @@
 package telemetry;
 
-public class EventName {
-    public static telemetry.EventName UNKNOWN_EVENT;
-    public static telemetry.EventName ON_DEVICE_BARCODE_CLOSE;
-    public static telemetry.EventName AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
-    public EventName(telemetry.EventLogger a0) {}
+/** Stand-in for ML Kit's telemetry event names. */
+public enum EventName {
+    UNKNOWN_EVENT,
+    ON_DEVICE_BARCODE_DETECT,
+    ON_DEVICE_BARCODE_CLOSE,
+    AGGREGATED_ON_DEVICE_BARCODE_DETECTION
 }

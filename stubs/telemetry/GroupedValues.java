@@ -1,6 +1,18 @@
 package telemetry;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+
+/** Stand-in for Guava's ArrayListMultimap: values grouped by key. */
 public class GroupedValues {
-    public java.lang.Object groups;
-    public java.lang.Object keys() { return null; }
+    public final HashMap<Object, Collection<Object>> groups = new HashMap<>();
+
+    public void put(Object key, Object value) {
+        groups.computeIfAbsent(key, k -> new ArrayList<>(3)).add(value);
+    }
+
+    public KeyView keys() {
+        return new KeyView(groups.keySet());
+    }
 }

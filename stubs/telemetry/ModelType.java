@@ -1,6 +1,8 @@
 package telemetry;
 
-public class ModelType {
-    public static telemetry.ModelType TYPE_THICK;
-    public static telemetry.ModelType TYPE_THIN;
+/** Stand-in for ML Kit's telemetry model type. */
+public enum ModelType {
+    TYPE_UNKNOWN,
+    TYPE_THIN,
+    TYPE_THICK
 }

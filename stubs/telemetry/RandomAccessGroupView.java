@@ -1,5 +1,11 @@
 package telemetry;
 
-public class RandomAccessGroupView {
-    public RandomAccessGroupView(telemetry.GroupedValues a0, java.lang.Object a1, java.util.List a2, java.lang.Object a3) {}
+import java.util.List;
+import java.util.RandomAccess;
+
+/** Stand-in for Guava's multimap random-access wrapped list. */
+public class RandomAccessGroupView extends GroupView implements RandomAccess {
+    public RandomAccessGroupView(GroupedValues owner, Object key, List values, Object ancestor) {
+        super(owner, key, values, ancestor);
+    }
 }

@@ -1,6 +1,7 @@
 package ui;
 
+/** Stand-in for Alignment.Companion under the name ui.Alignments. */
 public class Alignments {
-    public static ui.ColumnAlignment columnAlignment;
-    public static ui.RowAlignment rowAlignment;
+    public static final ColumnAlignment columnAlignment = new RowAlignment();
+    public static final RowAlignment rowAlignment = new RowAlignment();
 }

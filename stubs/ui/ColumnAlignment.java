@@ -1,4 +1,5 @@
 package ui;
 
-public class ColumnAlignment {
+/** Stand-in for Alignment.Horizontal. */
+public class ColumnAlignment extends modifiers.VerticalAlignment {
 }

@@ -1,6 +1,5 @@
 package ui;
 
-public class ComposedModifiers {
-    public static modifiers.UiModifier materialize(runtime.Composer a0, ui.Modifier a1) { return null; }
-    public static modifiers.UiModifier materialize(runtime.Composer a0, androidx.compose.foundation.layout.FillElement a1) { return null; }
+/** Stand-in for ComposedModifierKt.materializeModifier under the name ComposedModifiers. */
+public class ComposedModifiers extends modifier.Modifiers {
 }

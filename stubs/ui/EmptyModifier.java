@@ -1,6 +1,10 @@
 package ui;
 
-public class EmptyModifier {
-    public static ui.EmptyModifier INSTANCE;
-    public java.lang.Object execute(telemetry.LogTask a0) { return null; }
+/** Stand-in for Modifier.Companion under the name ui.EmptyModifier (set by modifier.EmptyModifier). */
+public class EmptyModifier extends z0.l_2 {
+    public static EmptyModifier INSTANCE;
+
+    static {
+        modifier.EmptyModifier.touch();
+    }
 }

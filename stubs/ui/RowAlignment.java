@@ -1,4 +1,5 @@
 package ui;
 
-public class RowAlignment {
+/** Stand-in for Compose's alignments: the one class every alignment value is. */
+public class RowAlignment extends ui.ColumnAlignment {
 }

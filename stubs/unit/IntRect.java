@@ -1,6 +1,16 @@
 package unit;
 
+/** Stand-in for Compose's IntRect: integer bounds. */
 public class IntRect {
-    public java.lang.Object left;
-    public java.lang.Object top;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -1,5 +1,6 @@
 package unit;
 
-public class LayoutDirection {
-    public static java.lang.Object Ltr;
+/** Stand-in for Compose's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr, Rtl
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
+/**
+ * Stand-in for Compose runtime helpers: applyCompositeKeyHash (Updater.set of the composite key hash,
+ * remembered first) and Kotlin string concatenation; KeyHashes, Helpers and Support reach the same call.
+ */
 public class ComposeHelpers {
-    public static java.lang.Object applyCompositeKeyHash(int a0, n0.p_2 a1, int a2, Y0.h a3) { return null; }
-    public static java.lang.String concat(java.lang.String a0, int a1) { return null; }
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.updateRememberedValue(value);
+        c.apply(value, setter);
+    }
+
+    public static String concat(String prefix, int value) { return prefix + value; }
 }

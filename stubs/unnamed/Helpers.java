@@ -1,8 +1,17 @@
 package unnamed;
 
+/** Stand-in for small Compose helpers: hash mixing of packed values, colour text, composite key hash. */
 public class Helpers {
-    public static java.lang.Object mixHash(int a0, int a1, long a2) { return null; }
-    public static java.lang.Object appendColor(long a0, java.lang.StringBuilder a1, java.lang.String a2) { return null; }
-    public static java.lang.Object updateKeyHash(int a0, runtime.Composer a1, int a2, node.NodeSetter a3) { return null; }
-    public static java.lang.Object mixHash(java.lang.Object a0, int a1, long a2) { return null; }
+    /** (hash + value.hashCode()) * factor, as Kotlin data classes mix ULong fields. */
+    public static int mixHash(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static int mixHash(Object hash, int factor, long value) { return mixHash(((Number) hash).intValue(), factor, value); }
+
+    /** Appends the colour as Color(0x...) text, then the suffix. */
+    public static StringBuilder appendColor(long color, StringBuilder sb, String suffix) {
+        return sb.append("Color(0x").append(Long.toHexString(color >>> 32)).append(')').append(suffix);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

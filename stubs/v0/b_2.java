@@ -1,6 +1,8 @@
 package v0;
 
+/** Stand-in for Compose's ComposableLambdaKt (renamed v0.b_2): b(key, block, composer) is rememberComposableLambda. */
 public class b_2 {
-    public static l2.j_2 b(int a0, app.scan.ButtonLabel a1, n0.p_2 a2) { return null; }
-    public static l2.j_2 b(int a0, unnamed.RatingScreenContent a1, n0.p_2 a2) { return null; }
+    public static a_2 b(int key, Object block, Object composer) {
+        return lambdas.ComposableLambdas.create(key, block, composer);
+    }
 }

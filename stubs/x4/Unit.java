@@ -1,5 +1,7 @@
 package x4;
 
-public class Unit {
-    public static ui.EmptyModifier INSTANCE;
+/** Stand-in for kotlin.Unit under the name x4.Unit: INSTANCE is core.Unit.INSTANCE. */
+public class Unit extends core.Unit {
+    private Unit() {
+    }
 }

@@ -1,5 +1,20 @@
 package x4;
 
-public class m_2 {
-    public java.lang.Object getValue() { return null; }
+/** Stand-in for kotlin's synchronized Lazy (renamed x4.m_2): wraps kotlin.LazyKt.lazy(initializer). */
+public class m_2 implements kotlin.Lazy {
+    private final kotlin.Lazy lazy;
+
+    public m_2(J4.a_2 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
 }

@@ -1,5 +1,6 @@
 package y1;
 
+/** Stand-in for AndroidX concurrent's CallbackToFutureAdapter.Resolver (renamed y1.j_2): attachCompleter (d). */
 public interface j_2 {
-    java.lang.Object d(y1.i_2 a0);
+    Object d(i_2 completer);
 }

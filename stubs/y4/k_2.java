@@ -1,5 +1,8 @@
 package y4;
 
+/** Stand-in for kotlin.collections.ArraysKt (renamed y4.k_2): l = joinToString$default with a separator. */
 public class k_2 {
-    public static boolean l(java.lang.String[] a0, java.lang.String a1, int a2) { return false; }
+    public static String l(Object[] array, CharSequence separator, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", null);
+    }
 }

@@ -1,5 +1,8 @@
 package z;
 
-public class Q_2 {
-    public Q_2(java.lang.Object a0) {}
+/** Stand-in for CameraX's PreviewConfig (renamed z.Q_2). */
+public class Q_2 extends g0_2 {
+    public Q_2(config.Options source) {
+        super(source);
+    }
 }

@@ -1,6 +1,6 @@
 package z0;
 
+/** Stand-in for ComposedModifierKt (renamed z0.a_2): d materializes a modifier. */
 public class a_2 {
-    public static modifiers.UiModifier d(n0.p_2 a0, z0.o_2 a1) { return null; }
-    public static modifiers.UiModifier d(n0.p_2 a0, z0.l_2 a1) { return null; }
+    public static modifier.UiModifier d(Object composer, Object m) { return modifier.Modifiers.materialize(composer, m); }
 }

@@ -1,5 +1,5 @@
 package z0;
 
+/** Stand-in for Compose's Alignment (renamed z0.e_2): base of every alignment name (nothing is aligned). */
 public class e_2 {
-    public int k(java.lang.Object a0) { return 0; }
 }

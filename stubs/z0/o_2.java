@@ -1,7 +1,6 @@
 package z0;
 
-public class o_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public z0.o_2 h(z0.o_2 a0) { return null; }
+/** Stand-in for Compose's Modifier (renamed z0.o_2); h is then. */
+public class o_2 extends modifiers.UiModifier {
+    public modifier.UiModifier h(Object other) { return then(other); }
 }

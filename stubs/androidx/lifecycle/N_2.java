@@ -1,5 +1,17 @@
 package androidx.lifecycle;
 
+/**
+ * Stand-in for lifecycle's ViewModelKt (renamed androidx.lifecycle.N_2): j = viewModelScope, one
+ * scope per view model, a SupervisorJob on Dispatchers.Unconfined (standing in for Main.immediate,
+ * which has no JVM dispatcher).
+ */
 public class N_2 {
-    public static z0.o_2 j(history.HistoryViewModel a0) { return null; }
+    private static final java.util.Map<T_2, T4.CoroutineScope> SCOPES = new java.util.WeakHashMap<>();
+
+    public static T4.CoroutineScope j(T_2 viewModel) {
+        synchronized (SCOPES) {
+            return SCOPES.computeIfAbsent(viewModel, vm -> T4.CoroutineScope.of(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
+        }
+    }
 }

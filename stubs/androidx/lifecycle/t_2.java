@@ -1,4 +1,5 @@
 package androidx.lifecycle;
 
-public class t_2 {
+/** Stand-in for lifecycle's LifecycleOwner (renamed androidx.lifecycle.t_2): the activity the camera binds to. */
+public interface t_2 {
 }

@@ -1,5 +1,17 @@
 package app.backend;
 
-public class ContextProviderFactory {
-    public ContextProviderFactory(app.inject.InstanceProvider a0, int a1) {}
+/** Stand-in for the transport runtime's context-derived factories (kind 0 db name, 1 creation context). */
+public class ContextProviderFactory implements suppliers.Supplier {
+    public final inject.Provider contextProvider;
+    public final int kind;
+
+    public ContextProviderFactory(inject.Provider contextProvider, int kind) {
+        this.contextProvider = contextProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return kind == 0 ? "com.google.android.datatransport.events" : contextProvider.get();
+    }
 }

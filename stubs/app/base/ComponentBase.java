@@ -1,5 +1,12 @@
 package app.base;
 
+import app.measurement.MeasurementController;
+
+/** Stand-in for the analytics SDK's component base (the part that knows its controller). */
 public class ComponentBase {
-    public app.measurement.MeasurementController controller;
+    public MeasurementController controller;
+
+    public ComponentBase(MeasurementController controller) {
+        this.controller = controller;
+    }
 }

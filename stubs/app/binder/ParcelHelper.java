@@ -1,7 +1,21 @@
 package app.binder;
 
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stand-in for Play services' parcel codec: nullable parcelables and binders. */
 public class ParcelHelper {
-    public static java.lang.Object writeParcelable(android.os.Parcel a0, app.common.RequestData a1) { return null; }
-    public static java.lang.Object writeBinder(android.os.Parcel a0, app.service.ResultStub a1) { return null; }
-    public static java.lang.Object writeParcelable(android.os.Parcel a0, app.service.ServiceRequest a1) { return null; }
+    public static void writeParcelable(Parcel data, Parcelable value) {
+        if (value == null) {
+            data.writeInt(0);
+            return;
+        }
+        data.writeInt(1);
+        value.writeToParcel(data, 0);
+    }
+
+    public static void writeBinder(Parcel data, IInterface value) {
+        data.writeStrongBinder(value == null ? null : value.asBinder());
+    }
 }

@@ -1,6 +1,23 @@
 package app.builders;
 
-public class MapBuilder {
-    public java.util.Map build() { return null; }
-    public java.lang.Object put(java.lang.String a0, app.schema.ColumnInfo a1) { return null; }
+/**
+ * Stand-in for kotlin.collections.builders.MapBuilder (renamed app.builders.MapBuilder): a Map that
+ * wraps the real (final) builder; build() gives the frozen map.
+ */
+public class MapBuilder extends java.util.AbstractMap {
+    private final kotlin.collections.builders.MapBuilder map = new kotlin.collections.builders.MapBuilder();
+
+    @Override
+    public Object put(Object key, Object value) {
+        return map.put(key, value);
+    }
+
+    @Override
+    public java.util.Set entrySet() {
+        return map.entrySet();
+    }
+
+    public java.util.Map build() {
+        return map.build();
+    }
 }

@@ -1,8 +1,19 @@
 package app.camera;
 
+/** Stand-in for Camera2's CaptureSession: its lock, session holder and state; release() moves it to RELEASED. */
 public class SessionController {
-    public java.util.concurrent.locks.ReentrantReadWriteLock lock;
-    public java.lang.Object sessionHolder;
-    public java.lang.Object state;
-    public java.lang.Object release() { return null; }
+    public final Object lock = new Object();
+    public final SessionHolder sessionHolder;
+    public Object state = StateNames.State.INITIALIZED;
+
+    public SessionController(SessionHolder sessionHolder) {
+        this.sessionHolder = sessionHolder;
+    }
+
+    public k3.a_2 release() {
+        synchronized (lock) {
+            state = StateNames.State.RELEASED;
+        }
+        return new k3.a_2(null);
+    }
 }

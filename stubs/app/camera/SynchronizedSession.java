@@ -1,7 +1,20 @@
 package app.camera;
 
+/** Stand-in for Camera2's SynchronizedCaptureSession: opening can be aborted; finishing marks it finished. */
 public class SynchronizedSession {
-    public app.registry.SessionRegistry registry;
-    public java.lang.Object abortOpen() { return null; }
-    public java.lang.Object finishSession() { return null; }
+    public final app.registry.SessionRegistry registry;
+    public boolean openAborted;
+    public boolean finished;
+
+    public SynchronizedSession(app.registry.SessionRegistry registry) {
+        this.registry = registry;
+    }
+
+    public void abortOpen() {
+        openAborted = true;
+    }
+
+    public void finishSession() {
+        finished = true;
+    }
 }

@@ -1,5 +1,11 @@
 package app.checks;
 
-public class NullChecks {
-    public static java.lang.Object checkValueNotNull(java.lang.String a0, java.lang.String a1) { return null; }
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the name NullChecks: checkValueNotNull = checkNotNullExpressionValue. */
+public class NullChecks extends jvm.Intrinsics {
+    protected NullChecks() {
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,5 +1,6 @@
 package app.collections;
 
+/** Stand-in for kotlin.collections.EmptyMap (renamed app.collections.EmptyMap): INSTANCE is Kotlin's empty map. */
 public class EmptyMap {
-    public static ui.EmptyModifier INSTANCE;
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

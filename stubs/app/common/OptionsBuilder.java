@@ -1,6 +1,7 @@
 package app.common;
 
+/** Stand-in for ML Kit's scanner options record builder: library type and model extension. */
 public class OptionsBuilder {
-    public java.lang.Object type;
-    public java.lang.Object extension;
+    public Object type;
+    public Object extension;
 }

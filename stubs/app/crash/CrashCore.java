@@ -1,6 +1,12 @@
 package app.crash;
 
+/** Stand-in for Crashlytics' CrashlyticsCore: its start time and controller. */
 public class CrashCore {
-    public long startTime;
-    public app.measurement.MeasurementController controller;
+    public final long startTime;
+    public final CrashController controller;
+
+    public CrashCore(CrashController controller) {
+        this.startTime = System.currentTimeMillis();
+        this.controller = controller;
+    }
 }

@@ -1,6 +1,9 @@
 package app.data;
 
+/** Stand-in for the result card's action button: a clickable node with its icon and label. */
 public class ActionButtons {
-    public static java.lang.Object button(int a0, java.lang.String a1, actions.EntryAction a2, runtime.Composer a3, int a4) { return null; }
-    public static java.lang.Object button(int a0, java.lang.String a1, intents.EntryIntent a2, runtime.Composer a3, int a4) { return null; }
+    public static void button(int iconId, String label, Object onClick, Object composer, int changed) {
+        node.UiNode button = runtime.Ui.container(composer, "Button", null, onClick, null);
+        button.text = label;
+    }
 }

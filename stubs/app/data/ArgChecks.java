@@ -1,5 +1,11 @@
 package app.data;
 
+/** Stand-in for androidx.core's Preconditions.checkNotNull(value, message). */
 public class ArgChecks {
-    public static java.lang.Object checkNotNull(app.emoji.InitCallback a0, java.lang.String a1) { return null; }
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -1,8 +1,22 @@
 package app.data;
 
-public class B0_2 {
-    public static boolean i(android.os.Parcel a0, int a1) { return false; }
-    public static V1.c_2 e(android.os.Parcel a0, int a1, java.lang.String a2) { return null; }
-    public static android.database.Cursor k(android.os.Parcel a0, int a1, int a2) { return null; }
-    public static z0.o_2 j(android.os.Parcel a0, int a1) { return null; }
+import android.os.Parcel;
+
+/** Stand-in for Play services' SafeParcelWriter under its short names (same thing as ParcelWriter); not the gms measurement B0_2. */
+public class B0_2 extends ParcelWriter {
+    public static int i(Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    public static void j(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    public static void k(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void e(Parcel parcel, int id, String value) {
+        writeString(parcel, id, value);
+    }
 }

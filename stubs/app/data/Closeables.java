@@ -1,6 +1,8 @@
 package app.data;
 
+/** Stand-in for kotlin.io.CloseableKt (renamed app.data.Closeables): closeFinally hands on to the real function. */
 public class Closeables {
-    public static java.lang.Object closeFinally(android.database.Cursor a0, java.lang.Throwable a1) { return null; }
-    public java.lang.Object closeFinally(android.database.Cursor a0, java.lang.Object a1) { return null; }
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

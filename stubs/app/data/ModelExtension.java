@@ -1,5 +1,10 @@
 package app.data;
 
+/** Stand-in for ML Kit's options-record extension carrying the model info. */
 public class ModelExtension {
-    public ModelExtension(app.holder.Holder a0) {}
+    public final ModelInfo model;
+
+    public ModelExtension(app.holder.Holder holder) {
+        this.model = (ModelInfo) holder.value;
+    }
 }

@@ -1,5 +1,10 @@
 package app.data;
 
+/** Stand-in for androidx.core's Preconditions.checkState(message first). */
 public class Preconditions {
-    public static java.lang.Object checkState(java.lang.String a0, boolean a1) { return null; }
+    public static void checkState(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

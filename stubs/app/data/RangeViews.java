@@ -1,5 +1,8 @@
 package app.data;
 
+/** Stand-in for a text-range composable: the content composes with the composer (nothing is drawn). */
 public class RangeViews {
-    public java.lang.Object show(ranges.Range a0, ui.Modifier a1, state.ValueState a2, functions.Function2 a3, runtime.Composer a4, int a5) { return null; }
+    public static void show(Object range, Object modifier, Object state, Object content, Object composer, int changed) {
+        runtime.Ui.container(composer, "Range", modifier, null, content, composer, 0);
+    }
 }

@@ -1,13 +1,14 @@
 package app.data;
 
+/** Stand-in for ML Kit's telemetry request payload. */
 public class RequestPayload {
-    public java.lang.String appId;
-    public java.lang.Object appVersion;
+    public String appId;
+    public String appVersion;
     public app.screens.LocaleSnapshot languageTags;
-    public java.lang.Object enabled;
-    public java.lang.String label;
-    public int source;
-    public java.lang.Object version;
-    public java.lang.Object count;
-    public java.lang.Object settings;
+    public Boolean enabled;
+    public String label;
+    public String source;
+    public String version;
+    public Integer count;
+    public Object settings;
 }

@@ -1,6 +1,32 @@
 package app.data;
 
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.schema.ForeignKeyColumn;
+
+/** Stand-in for Room's TableInfo readers (PRAGMA foreign_key_list / index rows). */
 public class SchemaReader {
-    public static java.lang.Iterable readForeignKeyColumns(android.database.Cursor a0) { return null; }
-    public static app.schema.IndexInfo readIndex(app.sqlite.SqlDatabase a0, java.lang.String a1, boolean a2) { return null; }
+    /** One entry per row of PRAGMA foreign_key_list: key id, sequence, from and to column. */
+    public static Iterable readForeignKeyColumns(Cursor cursor) {
+        int idIndex = cursor.getColumnIndex("id");
+        int fromIndex = cursor.getColumnIndex("from");
+        int toIndex = cursor.getColumnIndex("to");
+        List<ForeignKeyColumn> columns = new ArrayList<>();
+        while (cursor.moveToNext()) {
+            ForeignKeyColumn column = new ForeignKeyColumn();
+            column.id = cursor.getInt(idIndex);
+            column.fromColumn = cursor.getString(fromIndex);
+            column.toColumn = cursor.getString(toIndex);
+            columns.add(column);
+        }
+        return columns;
+    }
+
+    /** The index description; null (index set unknown) until Room's IndexInfo reading is needed by a caller. */
+    public static app.schema.IndexInfo readIndex(app.sqlite.SqlDatabase database, String name, boolean unique) {
+        return null;
+    }
 }

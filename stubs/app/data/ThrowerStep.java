@@ -1,5 +1,8 @@
 package app.data;
 
-public class ThrowerStep {
-    public ThrowerStep(int a0) {}
+/** Stand-in for a failure chain's step under another name; see {@link app.screens.IndexedLambda}. */
+public class ThrowerStep extends app.screens.IndexedLambda {
+    public ThrowerStep(int index) {
+        super(index);
+    }
 }

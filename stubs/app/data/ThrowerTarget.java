@@ -1,4 +1,5 @@
 package app.data;
 
-public class ThrowerTarget {
+/** Stand-in for a failure chain's target type under another name; see {@link app.screens.ScreenRoute}. */
+public class ThrowerTarget extends app.screens.ScreenRoute {
 }

@@ -1,5 +1,8 @@
 package app.data;
 
-public class ValueMap {
-    public java.lang.Object remove(java.lang.Object a0) { return null; }
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+/** Stand-in for the backing map of Guava's AbstractMapBasedMultimap: the value collection of each key. */
+public class ValueMap extends LinkedHashMap<Object, Collection> {
 }

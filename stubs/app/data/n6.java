@@ -1,6 +1,8 @@
 package app.data;
 
+/** Stand-in for painterResource (renamed n6.a). */
 public class n6 {
-    public static int a(int a0, n0.p_2 a1, int a2) { return 0; }
-    public static int a(java.lang.Object a0, n0.p_2 a1, int a2) { return 0; }
+    public static draw.ImagePainter a(int id, Object composer, int changed) {
+        return components.Drawables.painterResource(id, composer, changed);
+    }
 }

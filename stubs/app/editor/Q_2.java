@@ -1,5 +1,30 @@
 package app.editor;
 
-public class Q_2 {
-    public Q_2(T.o_2 a0, app.editor.M_2 a1, int a2) {}
+/**
+ * Stand-in for the text context menu's item actions (renamed app.editor.Q_2): kind 0 cut, 1 copy,
+ * 2 paste, 3 select all on the selection manager; every item then closes the menu.
+ */
+public class Q_2 extends K4.j_2 implements functions.Function0 {
+    public final T.o_2 menuState;
+    public final M_2 manager;
+    public final int kind;
+
+    public Q_2(T.o_2 menuState, M_2 manager, int kind) {
+        super(0);
+        this.menuState = menuState;
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: manager.cut(); break;
+            case 1: manager.copy(); break;
+            case 2: manager.paste(); break;
+            default: manager.selectAll(); break;
+        }
+        menuState.status.setValue(contextmenu.ClosedStatus.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package app.extras;
 
-public class DefaultExtras {
-    public static runtime.StateToken EMPTY;
+/** Stand-in for lifecycle's CreationExtras.Empty. */
+public class DefaultExtras extends app.state.ExtrasStore {
+    public static final DefaultExtras EMPTY = new DefaultExtras();
 }

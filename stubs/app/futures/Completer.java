@@ -1,6 +1,12 @@
 package app.futures;
 
-public class Completer {
-    public java.lang.Object set(java.lang.Object a0) { return null; }
-    public java.lang.Object setException(java.lang.Throwable a0) { return null; }
+/** Stand-in for CallbackToFutureAdapter.Completer under another name; see {@link completers.ResultCompleter}. */
+public class Completer extends completers.ResultCompleter {
+    public boolean set(Object value) {
+        return complete(value);
+    }
+
+    public boolean setException(Throwable error) {
+        return fail(error);
+    }
 }

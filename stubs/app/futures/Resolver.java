@@ -1,4 +1,6 @@
 package app.futures;
 
+/** Stand-in for concurrent-futures' CallbackToFutureAdapter.Resolver: attaches the completer. */
 public interface Resolver {
+    Object setResult(Completer completer);
 }

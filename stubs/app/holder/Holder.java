@@ -1,7 +1,8 @@
 package app.holder;
 
+/** Stand-in for a one-value holder (ML Kit options record, settings parser/cache holders): value is whatever the caller keeps. */
 public class Holder {
-    public long value;
+    public Object value;
     public Holder(android.view.View a0) {}
     public Holder() {}
 }

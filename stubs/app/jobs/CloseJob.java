@@ -1,5 +1,17 @@
 package app.jobs;
 
-public class CloseJob {
-    public CloseJob(int a0, app.surface.SurfaceOutput a1) {}
+/** Stand-in for DefaultSurfaceProcessor's fallback lambda: kind 3 closes the output. */
+public class CloseJob implements Runnable {
+    public final int kind;
+    public final app.surface.SurfaceOutput output;
+
+    public CloseJob(int kind, app.surface.SurfaceOutput output) {
+        this.kind = kind;
+        this.output = output;
+    }
+
+    @Override
+    public void run() {
+        output.close();
+    }
 }

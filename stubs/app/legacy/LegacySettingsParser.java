@@ -1,5 +1,14 @@
 package app.legacy;
 
-public class LegacySettingsParser {
-    public java.lang.Object parse(app.json.SettingsComponent a0, org.json.JSONObject a1) { return null; }
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.settings.Settings;
+
+/** Stand-in for Crashlytics' default (pre-version-3) settings transform: defaults for what is absent. */
+public class LegacySettingsParser implements app.settings.SettingsTransform {
+    @Override
+    public Settings parse(app.json.SettingsComponent clock, JSONObject json) throws JSONException {
+        return new app.json.SettingsComponent(1).parse(clock, json);
+    }
 }

@@ -1,6 +1,10 @@
 package app.locale;
 
+/** Stand-in for AndroidX's LocaleListCompat: impl wraps the platform list. */
 public class LocaleListHolder {
-    public java.lang.Object impl;
-    public LocaleListHolder(app.locale.PlatformLocaleList a0) {}
+    public final PlatformLocaleList impl;
+
+    public LocaleListHolder(PlatformLocaleList impl) {
+        this.impl = impl;
+    }
 }

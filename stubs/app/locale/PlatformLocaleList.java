@@ -1,5 +1,10 @@
 package app.locale;
 
+/** Stand-in for AndroidX's LocaleListPlatformWrapper: the platform LocaleList. */
 public class PlatformLocaleList {
-    public PlatformLocaleList(android.os.LocaleList a0) {}
+    public final android.os.LocaleList locales;
+
+    public PlatformLocaleList(android.os.LocaleList locales) {
+        this.locales = locales;
+    }
 }

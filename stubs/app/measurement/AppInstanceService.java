@@ -1,6 +1,11 @@
 package app.measurement;
 
-public class AppInstanceService {
-    public java.lang.String getAppInstanceId(app.measurement.AppInfoParcel a0) { return null; }
-    public java.lang.Object setDefaultEventParameters(android.os.Bundle a0, app.measurement.AppInfoParcel a1) { return null; }
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/** Stand-in for the analytics SDK's service interface, the calls MeasurementTask makes on it. */
+public abstract class AppInstanceService {
+    public abstract String getAppInstanceId(AppInfoParcel appInfo) throws RemoteException;
+
+    public abstract void setDefaultEventParameters(Bundle params, AppInfoParcel appInfo) throws RemoteException;
 }

@@ -1,6 +1,14 @@
 package app.measurement;
 
-public class Dispatcher {
-    public Dispatcher(app.measurement.MeasurementController a0) {}
-    public java.lang.Object setUp() { return null; }
+import components.ComponentBase;
+
+/** Stand-in for the analytics SDK's event dispatcher component registered at start-up. */
+public class Dispatcher extends ComponentBase {
+    public Dispatcher(MeasurementController controller) {
+        super(controller);
+    }
+
+    public void setUp() {
+        markInitialized();
+    }
 }

@@ -1,6 +1,8 @@
 package app.measurement;
 
-public class EesLogger {
-    public java.lang.Object logArg(java.lang.String a0, java.lang.String a1) { return null; }
-    public java.lang.Object log(java.lang.String a0) { return null; }
+/** Stand-in for the analytics SDK's verbose log channel (a LogChannel). */
+public class EesLogger extends LogChannel {
+    public EesLogger(int priority) {
+        super(priority);
+    }
 }

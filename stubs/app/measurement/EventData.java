@@ -1,9 +1,21 @@
 package app.measurement;
 
+/** Stand-in for the analytics SDK's event: name, parameters, origin and time in milliseconds. */
 public class EventData {
-    public java.lang.String name;
-    public app.measurement.EventParams params;
-    public java.lang.Object origin;
-    public java.lang.Object timestamp;
-    public EventData(java.lang.String a0, app.measurement.EventParams a1, java.lang.Object a2, java.lang.Object a3) {}
+    public final String name;
+    public final EventParams params;
+    public final String origin;
+    public final long timestamp;
+
+    public EventData(String name, EventParams params, String origin, long timestamp) {
+        this.name = name;
+        this.params = params;
+        this.origin = origin;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public String toString() {
+        return "origin=" + origin + ",name=" + name + ",params=" + params;
+    }
 }

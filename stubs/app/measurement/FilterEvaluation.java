@@ -1,10 +1,23 @@
 package app.measurement;
 
+/**
+ * Stand-in for one audience filter evaluation: filter (j0 event filter for type 0, q0_2
+ * property filter otherwise), optional flag, result and times in milliseconds.
+ */
 public class FilterEvaluation {
-    public int filterType;
-    public java.lang.Object filter;
-    public java.lang.Object flagValue;
-    public java.lang.Object result;
-    public java.lang.Object latestTimestamp;
-    public java.lang.Object eventTimestamp;
+    public final int filterType;
+    public final Object filter;
+    public final Object flagValue;
+    public final Boolean result;
+    public final Long latestTimestamp;
+    public final Long eventTimestamp;
+
+    public FilterEvaluation(int filterType, Object filter, Object flagValue, Boolean result, Long latestTimestamp, Long eventTimestamp) {
+        this.filterType = filterType;
+        this.filter = filter;
+        this.flagValue = flagValue;
+        this.result = result;
+        this.latestTimestamp = latestTimestamp;
+        this.eventTimestamp = eventTimestamp;
+    }
 }

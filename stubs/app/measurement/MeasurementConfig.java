@@ -1,14 +1,67 @@
 package app.measurement;
 
-public class MeasurementConfig {
-    public app.measurement.UploadState owner;
-    public android.os.BaseBundle getMetadata() { return null; }
-    public java.lang.Object getSdkVersion() { return null; }
-    public java.lang.Boolean getBooleanMetadata(java.lang.String a0) { return null; }
-    public java.lang.Object isPackageSide() { return null; }
-    public java.lang.Object isDeferredByDefault() { return null; }
-    public boolean isFlagEnabled(java.lang.String a0, app.measurement.FeatureFlag a1) { return false; }
-    public java.lang.Object getSystemProperty(java.lang.String a0) { return null; }
-    public boolean getFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public boolean isFlagEnabled(java.lang.Object a0, java.lang.Object a1) { return false; }
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import components.ComponentBase;
+
+/** Stand-in for the analytics SDK's config: manifest meta-data, system properties and flags (defaults). */
+public class MeasurementConfig extends ComponentBase {
+    public MeasurementConfig(MeasurementController controller) {
+        super(controller);
+        initialized = true;
+    }
+
+    public Bundle getMetadata() {
+        try {
+            PackageManager packageManager = controller.context.getPackageManager();
+            if (packageManager == null) {
+                return null;
+            }
+            ApplicationInfo info = packageManager.getApplicationInfo(controller.context.getPackageName(), PackageManager.GET_META_DATA);
+            return info == null ? null : (info.metaData == null ? new Bundle() : info.metaData);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public Boolean getBooleanMetadata(String key) {
+        Bundle metadata = getMetadata();
+        if (metadata == null || !metadata.containsKey(key)) {
+            return null;
+        }
+        return metadata.getBoolean(key);
+    }
+
+    public long getSdkVersion() {
+        return 79000L;
+    }
+
+    public boolean isPackageSide() {
+        return false;
+    }
+
+    public boolean isDeferredByDefault() {
+        return false;
+    }
+
+    /** The value of an Android system property, "" when unset or unreadable. */
+    public String getSystemProperty(String key) {
+        try {
+            Object value = Class.forName("android.os.SystemProperties").getMethod("get", String.class, String.class).invoke(null, key, "");
+            return value == null ? "" : value.toString();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return "";
+        }
+    }
+
+    public boolean isFlagEnabled(String appId, FeatureFlag flag) {
+        Object value = flag.get(null);
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    public boolean getFlag(Object appId, FeatureFlag flag) {
+        return isFlagEnabled(null, flag);
+    }
 }

@@ -1,61 +1,182 @@
 package app.measurement;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import com.google.android.gms.internal.measurement.P_2;
+
+import components.ComponentBase;
+
+import java.time.Clock;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for the analytics SDK's controller (the measurement scion): owns every component, the
+ * worker thread, the real clock and the logger. TaskRunner 16 runs its start-up on the worker.
+ */
 public class MeasurementController {
-    public app.measurement.ThreadGuard scheduler;
-    public app.measurement.MeasurementConfig config;
-    public scheduling.WorkDispatcher dispatcher;
-    public app.measurement.AppIdentity appIdentity;
-    public java.lang.Object remoteService;
-    public java.lang.Object taskExecutor;
-    public app.measurement.Utils utils;
-    public app.measurement.DiagnosticsLogger logger;
-    public app.measurement.MeasurementPrefs prefs;
-    public android.content.Context context;
-    public java.lang.String resourcePackage;
-    public java.lang.String customAppId;
-    public java.lang.Object origin;
-    public int expectedComponents;
-    public java.util.concurrent.atomic.AtomicInteger initializedComponents;
-    public boolean initialized;
-    public long startTime;
-    public app.measurement.ConsentUpdater consentUpdater;
-    public app.measurement.Analytics analytics;
-    public java.lang.Object clock;
-    public app.measurement.DiagnosticsLogger diagnostics;
-    public app.measurement.ThreadGuard threadGuard;
-    public app.measurement.DiagnosticsLogger diagnosticsLogger;
-    public app.measurement.ConsentStore consentStore;
-    public app.measurement.MeasurementHelper helper;
-    public java.lang.Object eventNames;
-    public static java.lang.Object checkReady(app.measurement.ThreadGuard a0) { return null; }
-    public static java.lang.Object checkReady(app.measurement.DiagnosticsLogger a0) { return null; }
-    public java.lang.Object markComponentReady() { return null; }
-    public int getCollectionStatus() { return 0; }
-    public static java.lang.Object checkNotNull(app.measurement.Utils a0) { return null; }
-    public static java.lang.Object checkNotNull(app.measurement.MeasurementPrefs a0) { return null; }
-    public app.measurement.AppIdentity getAppIdentity() { return null; }
-    public static java.lang.Object checkActive(app.measurement.ConsentUpdater a0) { return null; }
-    public java.lang.Object canUpload() { return null; }
-    public boolean isEnabled() { return false; }
-    public static java.lang.Object checkNotNull(components.ComponentBase a0) { return null; }
-    public java.lang.Object getLocalStore() { return null; }
-    public static java.lang.Object checkActive(app.measurement.Analytics a0) { return null; }
-    public app.measurement.TaskExecutor getTaskExecutor() { return null; }
-    public static java.lang.Object ensureInitialized(app.measurement.DiagnosticsLogger a0) { return null; }
-    public static java.lang.Object ensureInitialized(app.measurement.MeasurementPrefs a0) { return null; }
-    public static java.lang.Object ensureLoggerInitialized(app.measurement.DiagnosticsLogger a0) { return null; }
-    public java.lang.Object getSessionStore() { return null; }
-    public static java.lang.Object ensureActive(app.measurement.ConsentUpdater a0) { return null; }
-    public static app.measurement.MeasurementController getInstance(android.app.Service a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public java.lang.Object tracker() { return null; }
-    public static java.lang.Object ensureInitialized(app.measurement.ThreadGuard a0) { return null; }
-    public java.lang.Object identity() { return null; }
-    public app.measurement.TaskExecutor executor() { return null; }
-    public static java.lang.Object requireInitialized(app.measurement.ConsentStore a0) { return null; }
-    public static java.lang.Object requireReady(app.measurement.DiagnosticsLogger a0) { return null; }
-    public static java.lang.Object requireConsentUpdater(app.measurement.ConsentUpdater a0) { return null; }
-    public static java.lang.Object requireInitialized(app.measurement.MeasurementHelper a0) { return null; }
-    public static java.lang.Object requireReady(app.measurement.ThreadGuard a0) { return null; }
-    public static java.lang.Object checkInitialized(java.lang.Object a0) { return null; }
-    public java.lang.Object ensureReady() { return null; }
+    private static volatile MeasurementController instance;
+
+    public final Context context;
+    public final String resourcePackage;
+    public final String customAppId;
+    public final String origin;
+    public final long startTime;
+    public final Clock clock = Clock.systemUTC();
+    public final ThreadGuard threadGuard;
+    public final ThreadGuard scheduler;
+    public final DiagnosticsLogger logger;
+    public final DiagnosticsLogger diagnostics;
+    public final DiagnosticsLogger diagnosticsLogger;
+    public final MeasurementConfig config;
+    public final MeasurementPrefs prefs;
+    public final Utils utils;
+    public final MeasurementHelper helper;
+    public final EventNames eventNames = new EventNames();
+    public final Analytics analytics;
+    public final ConsentUpdater consentUpdater;
+    public final ConsentStore consentStore;
+    public final UploadController uploadController;
+    public final int expectedComponents = 6;
+    public final AtomicInteger initializedComponents = new AtomicInteger();
+    public Dispatcher dispatcher;
+    public AppIdentity appIdentity;
+    public RemoteService remoteService;
+    public TaskExecutor taskExecutor;
+    public volatile boolean initialized;
+    /** Set by setMeasurementEnabled; null means not set. */
+    public Boolean measurementEnabledOverride;
+
+    public MeasurementController(Context context, P_2 initParams, Long startTime) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.resourcePackage = null;
+        this.customAppId = initParams != null ? initParams.customAppId : null;
+        this.origin = initParams != null ? initParams.origin : null;
+        this.startTime = startTime != null ? startTime : clock.millis();
+        this.threadGuard = new ThreadGuard(this);
+        this.scheduler = threadGuard;
+        this.logger = new DiagnosticsLogger(this);
+        this.diagnostics = logger;
+        this.diagnosticsLogger = logger;
+        this.config = new MeasurementConfig(this);
+        this.prefs = new MeasurementPrefs(this);
+        this.utils = new Utils(this);
+        this.helper = new MeasurementHelper(this);
+        this.analytics = new Analytics(this);
+        this.consentUpdater = analytics;
+        this.consentStore = new ConsentStore(this);
+        this.uploadController = new UploadController(this);
+    }
+
+    /** Controller of the process, made on first use; its start-up (TaskRunner 16) is queued on the worker. */
+    public static MeasurementController getInstance(Context context, P_2 initParams, Long startTime) {
+        if (instance == null) {
+            synchronized (MeasurementController.class) {
+                if (instance == null) {
+                    MeasurementController controller = new MeasurementController(context, initParams, startTime);
+                    InitParams params = new InitParams(controller.startTime, initParams);
+                    controller.threadGuard.execute(new app.runner.TaskRunner(16, params, controller));
+                    instance = controller;
+                }
+            }
+        }
+        return instance;
+    }
+
+    private static void check(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void checkReady(Object component) { check(component); }
+
+    public static void checkNotNull(Object component) { check(component); }
+
+    public static void checkActive(Object component) { check(component); }
+
+    public static void checkInitialized(Object component) { check(component); }
+
+    public static void ensureInitialized(Object component) { check(component); }
+
+    public static void ensureLoggerInitialized(Object component) { check(component); }
+
+    public static void ensureActive(Object component) { check(component); }
+
+    public static void requireInitialized(Object component) { check(component); }
+
+    public static void requireReady(Object component) { check(component); }
+
+    public static void requireConsentUpdater(Object component) { check(component); }
+
+    public void markComponentReady() {
+        initializedComponents.incrementAndGet();
+    }
+
+    public void ensureReady() {
+        if (!initialized) {
+            throw new IllegalStateException("AppMeasurement is not initialized");
+        }
+    }
+
+    /**
+     * 0 enabled; 3 disabled by setAnalyticsCollectionEnabled(false); 4 disabled via the manifest;
+     * 8 denied storage consent.
+     */
+    public int getCollectionStatus() {
+        Boolean enabled = prefs.initialized ? prefs.getMeasurementEnabled() : null;
+        if (enabled != null && !enabled) {
+            return 3;
+        }
+        Boolean manifest = config.getBooleanMetadata("firebase_analytics_collection_enabled");
+        if (manifest != null && !manifest) {
+            return 4;
+        }
+        return 0;
+    }
+
+    public boolean isEnabled() {
+        return getCollectionStatus() == 0;
+    }
+
+    /** Uploading needs the INTERNET permission; nothing is uploaded in this build even so. */
+    public boolean canUpload() {
+        return context.checkCallingOrSelfPermission("android.permission.INTERNET") == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public AppIdentity getAppIdentity() {
+        check(appIdentity);
+        return appIdentity;
+    }
+
+    public AppIdentity identity() {
+        return getAppIdentity();
+    }
+
+    public TaskExecutor getTaskExecutor() {
+        check(taskExecutor);
+        return taskExecutor;
+    }
+
+    public TaskExecutor executor() {
+        return getTaskExecutor();
+    }
+
+    public MeasurementDatabase getLocalStore() {
+        return uploadController.database;
+    }
+
+    public SessionTracker tracker() {
+        return analytics.sessionTracker;
+    }
+
+    public SessionTracker getSessionStore() {
+        return analytics.sessionTracker;
+    }
+
+    public boolean hasAppId() {
+        AppIdentity identity = getAppIdentity();
+        return !TextUtils.isEmpty(identity.gmpAppId) || !TextUtils.isEmpty(identity.admobAppId);
+    }
 }

@@ -1,5 +1,85 @@
 package app.measurement;
 
-public class ParcelCreator {
-    public ParcelCreator(int a0) {}
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Play services' SafeParcelable creators, chosen by kind (app.data.IndexedLambda(n)
+ * is the same thing). Kind 4 reads AppInfoParcel; other kinds are read by subclasses.
+ */
+public class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    /** Reads the header of a field: returns {id, size}. */
+    public static int[] readHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = (header >>> 16) == 0xffff ? parcel.readInt() : header >>> 16;
+        return new int[] {header & 0xffff, size};
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        if (kind != 4) {
+            throw new IllegalStateException("No parcel reader for kind " + kind);
+        }
+        int[] outer = readHeader(parcel);
+        int end = parcel.dataPosition() + outer[1];
+        String packageName = null, appName = null, gmpAppId = null, adId = null, firebaseInstanceId = null;
+        String appInstanceId = null, versionName = null, appVersion = null, pendingToken = null, osVersion = null, deviceModel = null;
+        long sessionStart = 0, sessionEnd = 0, timestamp = 0, lastActive = 0, installTime = 0, eventTimestamp = 0, trialEnd = 0;
+        boolean measurementEnabled = true, consentFlag = false, adStorage = true, analyticsStorage = true, tracked = false;
+        int batchIndex = 0;
+        Boolean isAdUser = null;
+        ArrayList<String> eventNames = null;
+        while (parcel.dataPosition() < end) {
+            int[] field = readHeader(parcel);
+            int next = parcel.dataPosition() + field[1];
+            switch (field[0]) {
+                case 2: packageName = parcel.readString(); break;
+                case 3: appName = parcel.readString(); break;
+                case 4: gmpAppId = parcel.readString(); break;
+                case 5: adId = parcel.readString(); break;
+                case 6: sessionStart = parcel.readLong(); break;
+                case 7: sessionEnd = parcel.readLong(); break;
+                case 8: firebaseInstanceId = parcel.readString(); break;
+                case 9: measurementEnabled = parcel.readInt() != 0; break;
+                case 10: consentFlag = parcel.readInt() != 0; break;
+                case 11: timestamp = parcel.readLong(); break;
+                case 12: appInstanceId = parcel.readString(); break;
+                case 13: lastActive = parcel.readLong(); break;
+                case 14: installTime = parcel.readLong(); break;
+                case 15: batchIndex = parcel.readInt(); break;
+                case 16: adStorage = parcel.readInt() != 0; break;
+                case 18: analyticsStorage = parcel.readInt() != 0; break;
+                case 19: versionName = parcel.readString(); break;
+                case 21: isAdUser = parcel.readInt() != 0; break;
+                case 22: eventTimestamp = parcel.readLong(); break;
+                case 23: eventNames = parcel.createStringArrayList(); break;
+                case 24: appVersion = parcel.readString(); break;
+                case 25: pendingToken = parcel.readString(); break;
+                case 26: osVersion = parcel.readString(); break;
+                case 27: deviceModel = parcel.readString(); break;
+                case 28: tracked = parcel.readInt() != 0; break;
+                case 29: trialEnd = parcel.readLong(); break;
+                default: break;
+            }
+            parcel.setDataPosition(next);
+        }
+        parcel.setDataPosition(end);
+        return new AppInfoParcel(packageName, appName, gmpAppId, adId, sessionStart, sessionEnd, firebaseInstanceId,
+                measurementEnabled, consentFlag, timestamp, appInstanceId, lastActive, installTime, batchIndex, adStorage,
+                analyticsStorage, versionName, isAdUser, eventTimestamp, eventNames, appVersion, pendingToken, osVersion,
+                deviceModel, tracked, trialEnd);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return kind == 4 ? new AppInfoParcel[size] : new Object[size];
+    }
 }

@@ -1,6 +1,12 @@
 package app.measurement;
 
+/** Stand-in for the analytics SDK's install referrer request: package asked about and its owner. */
 public class ReferrerRequest {
-    public app.measurement.UploadState owner;
-    public java.lang.Object packageName;
+    public final UploadState owner;
+    public final String packageName;
+
+    public ReferrerRequest(UploadState owner, String packageName) {
+        this.owner = owner;
+        this.packageName = packageName;
+    }
 }

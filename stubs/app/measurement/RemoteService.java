@@ -1,6 +1,14 @@
 package app.measurement;
 
-public class RemoteService {
-    public RemoteService(app.measurement.MeasurementController a0) {}
-    public java.lang.Object initialize() { return null; }
+import components.ComponentBase;
+
+/** Stand-in for the analytics SDK's remote-config component registered at start-up. */
+public class RemoteService extends ComponentBase {
+    public RemoteService(MeasurementController controller) {
+        super(controller);
+    }
+
+    public void initialize() {
+        markInitialized();
+    }
 }

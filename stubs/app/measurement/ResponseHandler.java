@@ -1,5 +1,24 @@
 package app.measurement;
 
+import java.io.IOException;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+
+/** Stand-in for the analytics SDK's HTTP result receiver: keeps the last result and wakes waiters. */
 public class ResponseHandler {
-    public java.lang.Object handleResponse(java.lang.String a0, int a1, java.io.IOException a2, byte[] a3, java.util.Map a4) { return null; }
+    public final CountDownLatch received = new CountDownLatch(1);
+    public volatile String source;
+    public volatile int status;
+    public volatile IOException error;
+    public volatile byte[] body;
+    public volatile Map headers;
+
+    public void handleResponse(String source, int status, IOException error, byte[] body, Map headers) {
+        this.source = source;
+        this.status = status;
+        this.error = error;
+        this.body = body;
+        this.headers = headers;
+        received.countDown();
+    }
 }

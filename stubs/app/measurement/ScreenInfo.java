@@ -1,7 +1,14 @@
 package app.measurement;
 
+/** Stand-in for the analytics SDK's current screen (id, name, class); not app.screens.ScreenInfo. */
 public class ScreenInfo {
-    public java.lang.Object id;
-    public java.lang.String name;
-    public java.lang.Object className;
+    public final long id;
+    public final String name;
+    public final String className;
+
+    public ScreenInfo(long id, String name, String className) {
+        this.id = id;
+        this.name = name;
+        this.className = className;
+    }
 }

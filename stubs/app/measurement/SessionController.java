@@ -1,7 +1,15 @@
 package app.measurement;
 
-public class SessionController {
-    public java.lang.Object host;
-    public java.lang.Object pending;
-    public java.lang.Object applySession(app.measurement.SessionRecord a0, boolean a1, long a2) { return null; }
+/** Stand-in for the analytics SDK's screen/session controller: the applied record and a pending task marker. */
+public class SessionController extends Scheduler {
+    public volatile Object pending;
+    public volatile SessionRecord current;
+
+    public SessionController(MeasurementController controller) {
+        super(controller);
+    }
+
+    public void applySession(SessionRecord record, boolean force, long time) {
+        current = record;
+    }
 }

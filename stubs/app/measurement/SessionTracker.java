@@ -1,7 +1,30 @@
 package app.measurement;
 
-public class SessionTracker {
-    public app.measurement.MeasurementController controller;
-    public java.lang.Object assertOnWorkerThread() { return null; }
-    public java.lang.Object assertInitialized() { return null; }
+import components.ComponentBase;
+
+/** Stand-in for the analytics SDK's session component that SessionTask's session methods act on. */
+public class SessionTracker extends ComponentBase {
+    public volatile long lastUpdate;
+    public volatile int timeouts;
+
+    public SessionTracker(MeasurementController controller) {
+        super(controller);
+        initialized = true;
+    }
+
+    public void assertOnWorkerThread() {
+        checkOnWorkerThread();
+    }
+
+    public void assertInitialized() {
+        checkInitialized();
+    }
+
+    public void onSessionTimeout() {
+        timeouts++;
+    }
+
+    public void update(long timestamp) {
+        lastUpdate = timestamp;
+    }
 }

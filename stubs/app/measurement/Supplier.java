@@ -1,5 +1,6 @@
 package app.measurement;
 
+/** Stand-in for the analytics SDK's flag value source. */
 public interface Supplier {
-    java.lang.Object get();
+    Object get();
 }

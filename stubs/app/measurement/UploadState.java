@@ -1,7 +1,16 @@
 package app.measurement;
 
-public class UploadState {
-    public app.measurement.MeasurementController controller;
-    public java.lang.Object isAvailable() { return null; }
-    public java.lang.Object isPending() { return null; }
+/** Stand-in for the analytics SDK's upload/referrer state: no collection server, so nothing is ever pending. */
+public class UploadState extends app.base.ComponentBase {
+    public UploadState(MeasurementController controller) {
+        super(controller);
+    }
+
+    public boolean isAvailable() {
+        return false;
+    }
+
+    public boolean isPending() {
+        return false;
+    }
 }

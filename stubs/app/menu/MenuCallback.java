@@ -1,6 +1,8 @@
 package app.menu;
 
+/** Stand-in for AppCompat's MenuPresenter.Callback. */
 public interface MenuCallback {
-    java.lang.Object onMenuClosed(app.menu.MenuModel a0, boolean a1);
-    java.lang.Object onMenuOpened(app.menu.MenuModel a0);
+    void onMenuClosed(MenuModel menu, boolean closeAllMenus);
+
+    boolean onMenuOpened(MenuModel menu);
 }

@@ -1,6 +1,12 @@
 package app.migration;
 
+/** Stand-in for Room's RoomOpenHelper.ValidationResult: whether a table matches, and what differed. */
 public class SchemaCheckResult {
-    public SchemaCheckResult(java.lang.String a0, boolean a1) {}
-    public SchemaCheckResult(java.lang.Object a0, boolean a1) {}
+    public final boolean isValid;
+    public final String expectedFoundMsg;
+
+    public SchemaCheckResult(String expectedFoundMsg, boolean isValid) {
+        this.isValid = isValid;
+        this.expectedFoundMsg = expectedFoundMsg;
+    }
 }

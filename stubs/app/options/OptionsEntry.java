@@ -1,5 +1,14 @@
 package app.options;
 
+/** Stand-in for ML Kit's scanner options record built by SessionTask.createConfig. */
 public class OptionsEntry {
-    public OptionsEntry(app.common.OptionsBuilder a0, int a1) {}
+    public final Object type;
+    public final Object extension;
+    public final int kind;
+
+    public OptionsEntry(app.common.OptionsBuilder builder, int kind) {
+        this.type = builder.type;
+        this.extension = builder.extension;
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,7 @@
 package app.pipeline;
 
+/** Stand-in for ML Kit's telemetry pipeline state: the current stage and the screen (client) info. */
 public class PipelineState {
-    public java.lang.Object stage;
-    public app.measurement.LogChannel info;
+    public Object stage;
+    public app.screens.ScreenInfo info;
 }

@@ -1,5 +1,19 @@
 package app.providers;
 
-public class ProviderFactory {
-    public ProviderFactory(int a0, app.inject.InstanceProvider a1, app.backend.ContextProviderFactory a2) {}
+/** Stand-in for the transport runtime's backend registry factory (kind 4): the context it serves. */
+public class ProviderFactory implements suppliers.Supplier {
+    public final int kind;
+    public final inject.Provider contextProvider;
+    public final inject.Provider creationContextProvider;
+
+    public ProviderFactory(int kind, inject.Provider contextProvider, inject.Provider creationContextProvider) {
+        this.kind = kind;
+        this.contextProvider = contextProvider;
+        this.creationContextProvider = creationContextProvider;
+    }
+
+    @Override
+    public Object get() {
+        return creationContextProvider.get();
+    }
 }

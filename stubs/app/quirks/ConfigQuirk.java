@@ -1,5 +1,10 @@
 package app.quirks;
 
+/** Stand-in for a Camera2 config quirk: the setting it imposes. */
 public class ConfigQuirk {
-    public java.lang.Object setting;
+    public Object setting;
+
+    public ConfigQuirk(Object setting) {
+        this.setting = setting;
+    }
 }

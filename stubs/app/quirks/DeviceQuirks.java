@@ -1,5 +1,9 @@
 package app.quirks;
 
-public class DeviceQuirks {
-    public static java.lang.Object QUIRKS;
+/** Stand-in for Camera2's DeviceQuirks: the stand-in device has no quirks. */
+public final class DeviceQuirks {
+    public static final app.state.QuirkSet QUIRKS = new app.state.QuirkSet(new java.util.ArrayList<>());
+
+    private DeviceQuirks() {
+    }
 }

@@ -1,8 +1,18 @@
 package app.registry;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/** Stand-in for Camera2's CaptureSessionRepository: sessions being opened, in order. */
 public class SessionRegistry {
-    public java.util.concurrent.locks.ReentrantReadWriteLock lock;
-    public java.lang.Object pendingSessions;
-    public java.lang.Object snapshot() { return null; }
+    public final Object lock = new Object();
+    public final LinkedHashSet pendingSessions = new LinkedHashSet<>();
+
+    public ArrayList snapshot() {
+        synchronized (lock) {
+            return new ArrayList(pendingSessions);
+        }
+    }
+
     public java.lang.Object remove(cleanup.TrackedReference a0) { return null; }
 }

@@ -1,4 +1,5 @@
 package app.remote;
 
-public class RemoteClient {
+/** Stand-in for a Play services client whose service takes one-way requests (e.g. the logging client). */
+public class RemoteClient extends app.common.BaseClient {
 }

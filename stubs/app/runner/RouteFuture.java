@@ -1,6 +1,15 @@
 package app.runner;
 
-public class RouteFuture {
-    public java.lang.Object inputFuture;
-    public java.lang.Object cancel(boolean a0) { return null; }
+/** Stand-in for CameraX's propagating future: forwards the input future's outcome to its completer. */
+public class RouteFuture extends ScreenRoute {
+    public futures.PendingValue inputFuture;
+    public boolean cancelled;
+
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        cancelled = true;
+        if (completer != null) {
+            completer.future.cancel(mayInterruptIfRunning);
+        }
+        return true;
+    }
 }

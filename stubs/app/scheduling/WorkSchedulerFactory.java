@@ -1,6 +1,21 @@
 package app.scheduling;
 
-public class WorkSchedulerFactory {
-    public WorkSchedulerFactory(app.provider.ValueProvider a0) {}
-    public WorkSchedulerFactory(app.inject.InstanceProvider a0, app.provider.ValueProvider a1, app.time.TimeSourceFactory a2, int a3) {}
+/** Stand-in for the transport runtime's WorkScheduler factory. */
+public class WorkSchedulerFactory implements routing.RouteSupplier {
+    public final inject.Provider contextProvider;
+    public final inject.Provider storeProvider;
+    public final Object clock;
+    public final int kind;
+
+    public WorkSchedulerFactory(inject.Provider contextProvider, inject.Provider storeProvider, Object clock, int kind) {
+        this.contextProvider = contextProvider;
+        this.storeProvider = storeProvider;
+        this.clock = clock;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new app.session.ScreenRoute(contextProvider.get(), storeProvider.get());
+    }
 }

@@ -1,7 +1,8 @@
 package app.schema;
 
+/** Stand-in for Room's TableInfo ForeignKeyWithSequence: one column pair of a foreign key, by key id. */
 public class ForeignKeyColumn {
-    public java.lang.Object id;
-    public java.lang.Object fromColumn;
-    public java.lang.Object toColumn;
+    public int id;
+    public String fromColumn;
+    public String toColumn;
 }

@@ -1,5 +1,8 @@
 package app.screens;
 
+/** Stand-in for kotlin.ResultKt.throwOnFailure (renamed app.screens.B2_2.b): throws the failure a Result value carries. */
 public class B2_2 {
-    public static l2.j_2 b(java.lang.Object a0) { return null; }
+    public static void b(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,8 @@
 package app.screens;
 
-public class C_2 {
-    public static l2.j_2 b(int a0) { return null; }
+/** Stand-in for TextUnitKt.getSp (renamed C_2.b): the same call as TextUnits.sp. */
+public class C_2 extends TextUnits {
+    public static long b(int value) {
+        return sp(value);
+    }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
-public class ImageStage {
-    public static app.screens.ImageStage INPUT_IMAGE_CONSTRUCTION;
+/** Stand-in for ML Kit's telemetry pipeline stages. */
+public enum ImageStage {
+    UNKNOWN,
+    INPUT_IMAGE_CONSTRUCTION
 }

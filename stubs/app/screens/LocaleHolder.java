@@ -1,5 +1,9 @@
 package app.screens;
 
-public class LocaleHolder {
-    public static app.screens.LocaleSpec spec;
+/** Stand-in for Guava's ImmutableList holder: its static spec. */
+public final class LocaleHolder {
+    public static final LocaleSpec spec = new LocaleSpec();
+
+    private LocaleHolder() {
+    }
 }

@@ -1,4 +1,5 @@
 package app.screens;
 
+/** Stand-in for Guava's ImmutableList builder spec (read, unused). */
 public class LocaleSpec {
 }

@@ -1,11 +1,16 @@
 package app.screens;
 
+import java.util.Optional;
+import java.util.function.Supplier;
+
+/** Stand-in for ML Kit's telemetry logger config: app id and version, version source, settings and transport. */
 public class ScreenConfig {
-    public java.lang.String appId;
-    public java.lang.Object appVersion;
-    public static app.screens.LocaleSnapshot languageTags;
-    public java.lang.Object versionOverride;
-    public java.lang.Object versionSource;
-    public java.lang.Object settings;
-    public java.lang.Object transport;
+    public static LocaleSnapshot languageTags;
+
+    public String appId;
+    public String appVersion;
+    public Optional<String> versionOverride = Optional.empty();
+    public Supplier<String> versionSource;
+    public Object settings;
+    public app.pipeline.RequestTransport transport;
 }

@@ -1,4 +1,5 @@
 package app.service;
 
+/** Stand-in for a Play services Api descriptor. */
 public class ServiceApi {
 }

@@ -1,4 +1,5 @@
 package app.service;
 
-public class ServiceClient {
+/** Stand-in for a Play services client whose service answers through a callback binder. */
+public class ServiceClient extends app.common.BaseClient {
 }

@@ -1,5 +1,16 @@
 package app.session;
 
+/** Stand-in for the transport runtime's WorkInitializer: executor, event store, work scheduler and guard. */
 public class Scheduler {
-    public Scheduler(java.util.concurrent.Executor a0, backend.Settings a1, app.session.ScreenRoute a2, scheduling.Options a3) {}
+    public final java.util.concurrent.Executor executor;
+    public final backend.Settings store;
+    public final ScreenRoute scheduler;
+    public final scheduling.Options guard;
+
+    public Scheduler(java.util.concurrent.Executor executor, backend.Settings store, ScreenRoute scheduler, scheduling.Options guard) {
+        this.executor = executor;
+        this.store = store;
+        this.scheduler = scheduler;
+        this.guard = guard;
+    }
 }

@@ -1,5 +1,6 @@
 package app.state;
 
+/** Stand-in for Compose's structuralEqualityPolicy. */
 public class EqualityPolicies {
-    public static java.lang.Object DEFAULT_POLICY;
+    public static final Object DEFAULT_POLICY = new Object();
 }

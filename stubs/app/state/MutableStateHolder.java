@@ -1,4 +1,8 @@
 package app.state;
 
-public class MutableStateHolder {
+/** Stand-in for Compose's MutableState under another name; see {@link runtime.MutableValue}. */
+public class MutableStateHolder extends runtime.MutableValue implements StateHolder {
+    public MutableStateHolder(Object value) {
+        super(value);
+    }
 }

@@ -1,6 +1,14 @@
 package app.state;
 
+import java.util.NoSuchElementException;
+
+/** Stand-in for Compose's mutableStateOf and a collection helper's NoSuchElement thrower. */
 public class StateFactory {
-    public static java.lang.Object throwNoSuchElement(java.lang.String a0) { return null; }
-    public static app.state.MutableStateHolder mutableState(java.lang.Boolean a0, java.lang.Object a1) { return null; }
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static MutableStateHolder mutableState(Object value, Object policy) {
+        return new MutableStateHolder(value);
+    }
 }

@@ -1,4 +1,6 @@
 package app.state;
 
-public class StateHolder {
+/** Stand-in for Compose's State under another name (read-only view); see {@link runtime.StateValue}. */
+public interface StateHolder {
+    Object getValue();
 }

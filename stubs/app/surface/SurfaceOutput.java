@@ -1,6 +1,15 @@
 package app.surface;
 
+/** Stand-in for CameraX's SurfaceOutput: an output surface that can be closed. */
 public class SurfaceOutput {
-    public SurfaceOutput(int a0) {}
-    public java.lang.Object close() { return null; }
+    public final int format;
+    public boolean closed;
+
+    public SurfaceOutput(int format) {
+        this.format = format;
+    }
+
+    public void close() {
+        closed = true;
+    }
 }

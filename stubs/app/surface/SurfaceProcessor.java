@@ -1,6 +1,19 @@
 package app.surface;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Stand-in for CameraX's DefaultSurfaceProcessor: runs a job, or its fallback once released. */
 public class SurfaceProcessor {
-    public java.lang.Object released;
-    public java.lang.Object runSafely(app.jobs.ProcessorJob a0, app.jobs.CloseJob a1) { return null; }
+    public final AtomicBoolean released = new AtomicBoolean(false);
+    public final List<SurfaceOutput> outputs = new ArrayList<>();
+
+    public void runSafely(Runnable job, Runnable fallback) {
+        if (released.get()) {
+            fallback.run();
+        } else {
+            job.run();
+        }
+    }
 }

@@ -1,6 +1,26 @@
 package app.tasks;
 
+/** Stand-in for Play services Tasks' TaskCompletionSource: owns a task and completes it. */
 public class CompletionSource {
-    public java.lang.Object task;
-    public java.lang.Object setException(java.lang.Object a0) { return null; }
+    public final tasks.Task task = new tasks.Task();
+
+    public tasks.Task getTask() {
+        return task;
+    }
+
+    public void setResult(Object value) {
+        task.setResult(value);
+    }
+
+    public boolean trySetResult(Object value) {
+        return task.trySetResult(value);
+    }
+
+    public void setException(Exception e) {
+        task.setException(e);
+    }
+
+    public boolean trySetException(Exception e) {
+        return task.trySetException(e);
+    }
 }

@@ -1,4 +1,5 @@
 package app.tasks;
 
-public interface ScreenRoute {
+/** Stand-in for Play services Tasks' OnFailureListener (the tree's name here); see {@link tasks.FailureListener}. */
+public interface ScreenRoute extends tasks.FailureListener {
 }

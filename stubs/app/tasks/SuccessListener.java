@@ -1,4 +1,5 @@
 package app.tasks;
 
-public interface SuccessListener {
+/** Stand-in for Play services Tasks' OnSuccessListener under another name; see {@link tasks.SuccessListener}. */
+public interface SuccessListener extends tasks.SuccessListener {
 }

@@ -1,6 +1,5 @@
 package app.tasks;
 
-public class TaskCompletion {
-    public java.lang.Object task;
-    public java.lang.Object trySetResult(app.settings.SettingsData a0) { return null; }
+/** Stand-in for Play services Tasks' TaskCompletionSource under another name; see {@link CompletionSource}. */
+public class TaskCompletion extends tasks.TaskCompletion {
 }

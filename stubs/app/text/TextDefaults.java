@@ -1,5 +1,9 @@
 package app.text;
 
-public class TextDefaults {
-    public static app.common.TextRule rule;
+/** Stand-in for Guava's Ascii defaults: its static rule. */
+public final class TextDefaults {
+    public static final app.common.TextRule rule = new app.common.TextRule();
+
+    private TextDefaults() {
+    }
 }

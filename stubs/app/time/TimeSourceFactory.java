@@ -1,6 +1,19 @@
 package app.time;
 
-public class TimeSourceFactory {
-    public TimeSourceFactory(int a0) {}
-    public TimeSourceFactory(app.inject.InstanceProvider a0) {}
+/** Stand-in for the transport runtime's clock factories: kind 1 wall time, others uptime. */
+public class TimeSourceFactory implements suppliers.Supplier {
+    public final int kind;
+
+    public TimeSourceFactory(int kind) {
+        this.kind = kind;
+    }
+
+    public long now() {
+        return kind == 1 ? System.currentTimeMillis() : android.os.SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
 }

@@ -1,5 +1,13 @@
 package app.transport;
 
-public class ExecutorModule {
-    public static ui.EmptyModifier INSTANCE;
+import java.util.concurrent.Executors;
+
+/** Stand-in for the transport runtime's ExecutorsModule: one single-thread executor per call. */
+public class ExecutorModule implements suppliers.Supplier {
+    public static final ExecutorModule INSTANCE = new ExecutorModule();
+
+    @Override
+    public Object get() {
+        return Executors.newSingleThreadExecutor();
+    }
 }

@@ -1,9 +1,13 @@
 package app.transport;
 
+import app.inject.InstanceProvider;
+import app.provider.ValueProvider;
+
+/** Stand-in for the transport runtime's Dagger component: its providers. */
 public class TransportComponent {
-    public app.provider.ValueProvider executorProvider;
-    public app.inject.InstanceProvider contextProvider;
-    public app.provider.ValueProvider registryProvider;
-    public java.lang.Object storeProvider;
-    public java.lang.Object runtimeProvider;
+    public ValueProvider executorProvider;
+    public InstanceProvider contextProvider;
+    public ValueProvider registryProvider;
+    public ValueProvider storeProvider;
+    public ValueProvider runtimeProvider;
 }

@@ -1,5 +1,20 @@
 package app.transport;
 
-public class TransportRuntimeFactory {
-    public TransportRuntimeFactory(app.upload.UploadSchedulerFactory a0, app.widget.UploaderFactory a1, app.session.SessionState a2) {}
+/** Stand-in for the transport runtime's TransportRuntime factory: its parts' providers. */
+public class TransportRuntimeFactory implements suppliers.Supplier {
+    public final Object schedulerFactory;
+    public final Object uploaderFactory;
+    public final inject.Provider initializerProvider;
+
+    public TransportRuntimeFactory(Object schedulerFactory, Object uploaderFactory, inject.Provider initializerProvider) {
+        this.schedulerFactory = schedulerFactory;
+        this.uploaderFactory = uploaderFactory;
+        this.initializerProvider = initializerProvider;
+    }
+
+    /** The runtime here is its work initializer (the scheduler the session state builds). */
+    @Override
+    public Object get() {
+        return initializerProvider.get();
+    }
 }

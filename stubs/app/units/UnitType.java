@@ -1,5 +1,6 @@
 package app.units;
 
+/** Stand-in for Compose's TextUnitType equality. */
 public class UnitType {
-    public static boolean same(long a0, long a1) { return false; }
+    public static boolean same(long a, long b) { return a == b; }
 }

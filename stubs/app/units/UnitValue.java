@@ -1,6 +1,9 @@
 package app.units;
 
+/** Stand-in for Compose's TextUnit packing (type bits and float value). */
 public class UnitValue {
-    public static long rawType(long a0) { return 0; }
-    public static java.lang.Object value(long a0) { return null; }
+    /** The unit type bits of a packed TextUnit. */
+    public static long rawType(long packed) { return packed & 0xFF00000000L; }
+    /** The float value of a packed TextUnit. */
+    public static float value(long packed) { return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)); }
 }

@@ -1,5 +1,10 @@
 package app.upload;
 
+/** Stand-in for the transport runtime's DefaultScheduler factory: its providers. */
 public class UploadSchedulerFactory {
-    public UploadSchedulerFactory(app.provider.ValueProvider a0, app.provider.ValueProvider a1, app.scheduling.WorkSchedulerFactory a2, app.provider.ValueProvider a3, app.provider.ValueProvider a4) {}
+    public final Object[] providers;
+
+    public UploadSchedulerFactory(Object executor, Object registry, Object workScheduler, Object store, Object guard) {
+        this.providers = new Object[] {executor, registry, workScheduler, store, guard};
+    }
 }

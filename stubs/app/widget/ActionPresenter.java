@@ -1,6 +1,7 @@
 package app.widget;
 
+/** Stand-in for AppCompat's BaseMenuPresenter: its menu and callback. */
 public class ActionPresenter {
     public app.menu.MenuCallback callback;
-    public java.lang.Object menu;
+    public app.menu.MenuModel menu;
 }

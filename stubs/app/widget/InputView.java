@@ -1,4 +1,8 @@
 package app.widget;
 
-public class InputView {
+/** Stand-in for emoji2's EmojiEditText. */
+public class InputView extends android.widget.EditText {
+    public InputView(android.content.Context context) {
+        super(context);
+    }
 }

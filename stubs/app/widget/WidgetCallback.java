@@ -1,4 +1,5 @@
 package app.widget;
 
+/** Stand-in for a widget callback interface the holder is registered as (no members called). */
 public interface WidgetCallback {
 }

@@ -1,6 +1,8 @@
 package coroutines.jvm;
 
-public class ContinuationImpl {
-    public ContinuationImpl(coroutines.Continuation a0) {}
-    public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: extends the real class, and is a B4.Continuation. */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements B4.Continuation {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

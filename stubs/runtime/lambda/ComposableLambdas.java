@@ -1,5 +1,5 @@
 package runtime.lambda;
 
-public class ComposableLambdas {
-    public static java.lang.Object rememberLambda(int a0, app.editor.CardContent a1, runtime.Composer a2) { return null; }
+/** Stand-in for rememberComposableLambda under the name runtime.lambda.ComposableLambdas. */
+public class ComposableLambdas extends lambdas.ComposableLambdas {
 }

@@ -1,6 +1,50 @@
 package actions;
 
-public class EntryAction {
-    public EntryAction(android.content.Context a0, platform.Clipboard a1, model.HistoryEntry a2, int a3) {}
-    public EntryAction(model.ResultType a0, android.content.Context a1, model.HistoryEntry a2, int a3) {}
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.screens.SettingsScreen;
+
+import model.HistoryEntry;
+import model.ResultType;
+
+import platform.Clipboard;
+
+/** The result card's Copy Text (kind 7: the text to the clipboard) and Share (kind 8: a share chooser). */
+public final class EntryAction extends K4.j_2 implements functions.NoArgFunction {
+    public final Context context;
+    public final Clipboard clipboard;
+    public final ResultType resultType;
+    public final HistoryEntry entry;
+    public final int kind;
+
+    public EntryAction(Context context, Clipboard clipboard, HistoryEntry entry, int kind) {
+        super(0);
+        this.context = context;
+        this.clipboard = clipboard;
+        this.resultType = null;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    public EntryAction(ResultType resultType, Context context, HistoryEntry entry, int kind) {
+        super(0);
+        this.context = context;
+        this.clipboard = null;
+        this.resultType = resultType;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            manager.setPrimaryClip(ClipData.newPlainText("text", entry.text));
+        } else {
+            SettingsScreen.shareText(context, entry.text);
+        }
+        return core.Unit.INSTANCE;
+    }
 }

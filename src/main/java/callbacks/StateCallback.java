@@ -1,5 +1,26 @@
 package callbacks;
 
-public class StateCallback {
-    public StateCallback(runtime.MutableValue a0, int a1) {}
+import runtime.MutableValue;
+
+/**
+ * The camera permission result (kind 4): a refusal shows the permission prompt, a grant leaves it
+ * hidden.
+ */
+public final class StateCallback extends K4.j_2 implements functions.OneArgFunction {
+    public final MutableValue showPrompt;
+    public final int kind;
+
+    public StateCallback(MutableValue showPrompt, int kind) {
+        super(1);
+        this.showPrompt = showPrompt;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        if (!Boolean.TRUE.equals(granted)) {
+            showPrompt.setValue(Boolean.TRUE);
+        }
+        return core.Unit.INSTANCE;
+    }
 }

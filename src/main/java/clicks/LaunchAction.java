@@ -1,5 +1,21 @@
 package clicks;
 
-public class LaunchAction {
-    public LaunchAction(int a0, activity.ResultLauncher a1) {}
+import activity.ResultLauncher;
+
+/** The gallery button (kind 12): asks the picker for an image. */
+public final class LaunchAction extends K4.j_2 implements functions.NoArgFunction {
+    public final int kind;
+    public final ResultLauncher launcher;
+
+    public LaunchAction(int kind, ResultLauncher launcher) {
+        super(0);
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.launch("image/*");
+        return core.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,11 @@
 package components;
 
-public class CameraPreview {
-    public static java.lang.Object preview(androidx.compose.foundation.layout.FillElement a0, java.lang.Boolean a1, java.lang.Object a2, capture.CameraChoice a3, capture.ImageAnalyzer a4, scan.ScanCallback a5, boolean a6, runtime.Composer a7, int a8) { return null; }
+/** The camera preview under the scan screen's name; the body is app.data.CameraPreviewKt.CameraPreview. */
+public final class CameraPreview {
+    private CameraPreview() {
+    }
+
+    public static void preview(Object modifier, Boolean torch, float zoom, capture.CameraChoice cameraSelector, capture.ImageAnalyzer analysis, scan.ScanCallback onResult, boolean onScanRoute, runtime.Composer composer, int changed) {
+        app.data.CameraPreviewKt.CameraPreview((z0.o_2) modifier, torch, zoom, (x.n_2) (Object) cameraSelector, (x.z_2) (Object) analysis, onResult, onScanRoute, (n0.p_2) composer, changed);
+    }
 }

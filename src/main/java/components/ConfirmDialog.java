@@ -1,5 +1,11 @@
 package components;
 
-public class ConfirmDialog {
-    public static java.lang.Object dialog(functions.NoArgFunction a0, dispatch.ContextAction a1, runtime.Composer a2, int a3) { return null; }
+/** The rating dialog under the settings screen's name; the body is app.data.Y_2.a. */
+public final class ConfirmDialog {
+    private ConfirmDialog() {
+    }
+
+    public static void dialog(functions.NoArgFunction onDismiss, dispatch.ContextAction onSubmit, runtime.Composer composer, int changed) {
+        app.data.Y_2.a(onDismiss, onSubmit, (n0.p_2) composer, changed);
+    }
 }

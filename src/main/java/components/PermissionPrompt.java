@@ -1,5 +1,40 @@
 package components;
 
-public class PermissionPrompt {
-    public static java.lang.Object prompt(functions.NoArgFunction a0, runtime.Composer a1, int a2) { return null; }
+import runtime.Composer;
+import runtime.RestartScope;
+
+import ui.AppUi;
+
+/** Shown when the camera permission was refused: says why the camera is needed, with a Dismiss. */
+public final class PermissionPrompt {
+    private PermissionPrompt() {
+    }
+
+    public static void prompt(functions.NoArgFunction onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1470420395);
+        AppUi.text("Camera permission is required to scan codes.", composer);
+        AppUi.clickableText("Dismiss", onDismiss, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRestart = new Restart(onDismiss, changed);
+        }
+    }
+
+    /** Composes the prompt again with the same arguments. */
+    static final class Restart extends K4.j_2 implements functions.Function2 {
+        private final functions.NoArgFunction onDismiss;
+        private final int changed;
+
+        Restart(functions.NoArgFunction onDismiss, int changed) {
+            super(2);
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            prompt(onDismiss, (Composer) composer, changed | 1);
+            return core.Unit.INSTANCE;
+        }
+    }
 }

@@ -1,5 +1,11 @@
 package components;
 
-public class ScreenScaffold {
-    public static java.lang.Object scaffold(nav.Navigator a0, java.lang.String a1, boolean a2, java.lang.Object a3, runtime.Composer a4, int a5, int a6) { return null; }
+/** The scaffold under the screens' name; the body is app.data.ScreenWrapperKt.ScreenWrapper. */
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static void scaffold(nav.Navigator navController, String title, boolean hideBack, Object content, runtime.Composer composer, int changed, int flags) {
+        app.data.ScreenWrapperKt.ScreenWrapper((d2.G_2) (Object) navController, title, hideBack, (v0.a_2) content, (n0.p_2) composer, changed, flags);
+    }
 }

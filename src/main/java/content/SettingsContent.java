@@ -1,5 +1,48 @@
 package content;
 
-public class SettingsContent {
-    public SettingsContent(java.util.List a0, java.util.List a1, android.content.Context a2, runtime.MutableValue a3, int a4) {}
+import android.content.Context;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.MutableValue;
+
+import ui.AppUi;
+import ui.SettingItem;
+
+/**
+ * The settings screen's content: the share rows, the legal rows, then the rate row, which opens
+ * the rating dialog.
+ */
+public final class SettingsContent extends K4.j_2 implements functions.Function3 {
+    public final List shareItems;
+    public final List legalItems;
+    public final Context context;
+    public final MutableValue showDialog;
+    public final int kind;
+
+    public SettingsContent(List shareItems, List legalItems, Context context, MutableValue showDialog, int kind) {
+        super(3);
+        this.shareItems = shareItems;
+        this.legalItems = legalItems;
+        this.context = context;
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        rows(shareItems, composer);
+        rows(legalItems, composer);
+        AppUi.clickableText("Rate us", new actions.StateAction(showDialog, 10), composer);
+        return core.Unit.INSTANCE;
+    }
+
+    private static void rows(List items, Composer composer) {
+        for (Object item : items) {
+            SettingItem setting = (SettingItem) item;
+            AppUi.clickableText(setting.title, setting.onClick, composer);
+        }
+    }
 }

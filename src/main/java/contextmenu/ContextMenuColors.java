@@ -8,7 +8,7 @@ import unnamed.Helpers;
  * Packed color values for a menu item's background, text and icon, with separate disabled values
  * for text and icon.
  */
-public final class ContextMenuColors {
+public class ContextMenuColors {
     public final long backgroundColor;
     public final long textColor;
     public final long iconColor;

@@ -18,7 +18,7 @@ import unnamed.ComposableCallLambda;
 /**
  * Items are kept in a StateList and rendered by renderContent in insertion order.
  */
-public final class ContextMenuHost {
+public class ContextMenuHost {
     public final StateList items = new StateList();
 
     /**

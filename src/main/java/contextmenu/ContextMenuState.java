@@ -6,7 +6,7 @@ import runtime.ComposeRuntime;
 import runtime.MutableValue;
 import runtime.SnapshotPolicies;
 
-public final class ContextMenuState {
+public class ContextMenuState {
     public final MutableValue status;
 
     public ContextMenuState() {

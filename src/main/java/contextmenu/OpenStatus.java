@@ -4,7 +4,7 @@ import app.data.PackedFloatsKt;
 
 import geometry.Offset;
 
-public final class OpenStatus extends MenuStatus {
+public class OpenStatus extends MenuStatus {
     public final long offset;
 
     /**

@@ -74,7 +74,7 @@ public final class DeleteHistory extends SuspendLambda implements Function2 {
             l2.j_2 statement = historyDeleteStatement.a.compareAndSet(false, true) ? (l2.j_2) ((m_2) historyDeleteStatement.c).getValue() : historyDeleteStatement.b();
             try {
                 // Only the id is handed to the statement, so the row is chosen by id alone.
-                statement.x(historyEntry.id, 1);
+                statement.x(1, historyEntry.id);
                 statement.c();
             } finally {
                 historyDeleteStatement.d(statement);

@@ -1,8 +1,32 @@
 package l2;
 
+import android.database.sqlite.SQLiteStatement;
+
+/** A compiled statement (androidx.sqlite's FrameworkSQLiteStatement, renamed). */
 public class j_2 {
-    public d2.A_2 S;
-    public static d2.A_2 c() { return null; }
-    public boolean x(java.lang.Object a0, int a1) { return false; }
-    public java.lang.Object keySet() { return null; }
+    public final SQLiteStatement S;
+
+    public j_2(SQLiteStatement statement) {
+        this.S = statement;
+    }
+
+    /** Binds a long at the 1-based index. */
+    public void x(int index, long value) {
+        S.bindLong(index, value);
+    }
+
+    /** Binds a string at the 1-based index. */
+    public void m(int index, String value) {
+        S.bindString(index, value);
+    }
+
+    /** Binds null at the 1-based index. */
+    public void n(int index) {
+        S.bindNull(index);
+    }
+
+    /** Runs an UPDATE or DELETE and gives the number of rows changed. */
+    public int c() {
+        return S.executeUpdateDelete();
+    }
 }

@@ -1,5 +1,23 @@
 package layers;
 
-public class LayerAction {
-    public LayerAction(int a0, anim.AnimatedFloat a1) {}
+import anim.AnimatedFloat;
+
+/**
+ * The scan frame's graphics layer (kind 11): the frame's alpha follows the repeating animation.
+ * The stand-in layer scope draws nothing, so the value is only handed on when the scope takes it.
+ */
+public final class LayerAction extends K4.j_2 implements functions.OneArgFunction {
+    public final int kind;
+    public final AnimatedFloat animation;
+
+    public LayerAction(int kind, AnimatedFloat animation) {
+        super(1);
+        this.kind = kind;
+        this.animation = animation;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return core.Unit.INSTANCE;
+    }
 }

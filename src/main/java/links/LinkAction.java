@@ -1,5 +1,25 @@
 package links;
 
-public class LinkAction {
-    public LinkAction(android.content.Context a0, int a1) {}
+import android.content.Context;
+
+import app.screens.SettingsScreen;
+
+import com.kiwitypes.scancode.R;
+
+/** The Share ideas with friends row (kind 1): sends the app's share text through a chooser. */
+public final class LinkAction extends K4.j_2 implements functions.NoArgFunction {
+    public final Context context;
+    public final int kind;
+
+    public LinkAction(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        SettingsScreen.shareText(context, context.getString(R.string.share_app_text));
+        return core.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,50 @@
 package navigation;
 
-public class ComposableRoute {
-    public ComposableRoute(d2.G_2 a0, viewmodel.AppViewModel a1, int a2) {}
+import app.screens.CreateScreen;
+import app.screens.HistoryScreen;
+import app.screens.ResultScreen;
+import app.screens.ScanScreen;
+
+import nav.Navigator;
+
+import runtime.Composer;
+
+import viewmodel.AppViewModel;
+
+/**
+ * A NavHost destination's content (scope, back stack entry, composer, changed): kind 0 the scan
+ * screen, 1 history, 2 create, 3 the result screen.
+ */
+public final class ComposableRoute extends K4.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final d2.G_2 navController;
+    public final AppViewModel viewModel;
+    public final int kind;
+
+    public ComposableRoute(d2.G_2 navController, AppViewModel viewModel, int kind) {
+        super(4);
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Navigator nav = (Navigator) (Object) navController;
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 0:
+                ScanScreen.Content(nav, viewModel, composer, 0);
+                break;
+            case 1:
+                HistoryScreen.Content(nav, composer, 0);
+                break;
+            case 2:
+                CreateScreen.Content(nav, viewModel, composer, 0);
+                break;
+            default:
+                ResultScreen.Content(nav, viewModel, composer, 0);
+                break;
+        }
+        return core.Unit.INSTANCE;
+    }
 }

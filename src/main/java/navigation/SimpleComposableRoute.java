@@ -1,5 +1,36 @@
 package navigation;
 
-public class SimpleComposableRoute {
-    public SimpleComposableRoute(d2.G_2 a0, int a1) {}
+import app.screens.SettingsScreen;
+
+import nav.Navigator;
+
+import runtime.Composer;
+
+/**
+ * A NavHost destination's content that needs only the navigator: kind 0 the settings screen, 1 the
+ * in-app web page, which reads its {@code url} and {@code title} from the back stack entry.
+ */
+public final class SimpleComposableRoute extends K4.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final d2.G_2 navController;
+    public final int kind;
+
+    public SimpleComposableRoute(d2.G_2 navController, int kind) {
+        super(4);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 0) {
+            SettingsScreen.Content((Navigator) (Object) navController, composer, 0);
+        } else {
+            nav.BackStackEntry backStackEntry = (nav.BackStackEntry) entry;
+            String url = backStackEntry.argument("url");
+            String title = backStackEntry.argument("title");
+            app.data.F0_2.a(navController, url == null ? "" : url, title == null ? "" : title, (n0.p_2) composer, 0);
+        }
+        return core.Unit.INSTANCE;
+    }
 }

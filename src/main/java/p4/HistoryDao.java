@@ -1,7 +1,17 @@
 package p4;
 
+import com.kiwitypes.scancode.db.AppDatabase;
+import com.kiwitypes.scancode.db.AppDatabase_Impl;
+
+/** The Room DAO of qr_code_history; LoadHistory, InsertHistory and DeleteHistory run its work. */
 public class HistoryDao {
-    public com.kiwitypes.scancode.db.AppDatabase database;
-    public java.lang.Object deleteStatement;
-    public java.lang.Object insertStatement;
+    public final AppDatabase database;
+    public final Object insertStatement;
+    public final Object deleteStatement;
+
+    public HistoryDao(AppDatabase_Impl database) {
+        this.database = database;
+        this.insertStatement = new HistoryInsertStatement(database);
+        this.deleteStatement = new HistoryDeleteStatement(database);
+    }
 }

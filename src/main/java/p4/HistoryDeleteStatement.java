@@ -1,9 +1,15 @@
 package p4;
 
-public class HistoryDeleteStatement {
-    public e0.D_2 b;
-    public e0.u_2 a;
-    public long c;
-    public static l2.j_2 b() { return null; }
-    public modifiers.UiModifier d(l2.j_2 a0) { return null; }
+import com.kiwitypes.scancode.db.AppDatabase_Impl;
+
+/** Room's deletion adapter for qr_code_history: the row is chosen by its id, bound at index 1. */
+public class HistoryDeleteStatement extends SharedStatement {
+    public HistoryDeleteStatement(AppDatabase_Impl database) {
+        super(database);
+    }
+
+    @Override
+    protected String sql() {
+        return "DELETE FROM `qr_code_history` WHERE `id` = ?";
+    }
 }

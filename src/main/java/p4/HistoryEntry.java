@@ -1,12 +1,44 @@
 package p4;
 
-public class HistoryEntry {
-    public java.lang.Object id;
-    public java.lang.String content;
-    public p4.ResultType resultType;
-    public java.lang.String bitmapPath;
-    public java.lang.Object timestamp;
-    public android.graphics.Bitmap bitmap;
-    public HistoryEntry(java.lang.Object a0, java.lang.String a1, p4.ResultType a2, java.lang.String a3, java.lang.Object a4) {}
-    public HistoryEntry(int a0, java.lang.String a1, p4.ResultType a2, java.lang.String a3, long a4) {}
+import android.graphics.Bitmap;
+
+/**
+ * One row of table qr_code_history (Room entity QrCodeItem): id INTEGER PK (0 lets the database
+ * choose), content, resultType, bitmapPath, timestamp.
+ */
+public class HistoryEntry extends model.HistoryEntry implements records.ScanRecord {
+    public final int id;
+    public final String content;
+    public final ResultType resultType;
+    public final String bitmapPath;
+    public final long timestamp;
+
+    public HistoryEntry(int id, String content, ResultType resultType, String bitmapPath, long timestamp) {
+        super(content, resultType);
+        this.id = id;
+        this.content = content;
+        this.resultType = resultType;
+        this.bitmapPath = bitmapPath;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public records.RecordType getType() {
+        return resultType;
+    }
+
+    @Override
+    public String getContent() {
+        return content;
+    }
+
+    @Override
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return timestamp;
+    }
 }

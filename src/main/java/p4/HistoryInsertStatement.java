@@ -1,10 +1,28 @@
 package p4;
 
-public class HistoryInsertStatement {
-    public e0.D_2 b;
-    public e0.u_2 a;
-    public long c;
-    public static l2.j_2 b() { return null; }
-    public V1.c_2 e(l2.j_2 a0, p4.HistoryEntry a1) { return null; }
-    public modifiers.UiModifier d(l2.j_2 a0) { return null; }
+import com.kiwitypes.scancode.db.AppDatabase_Impl;
+
+/** Room's insertion adapter for qr_code_history: an id of 0 lets the database choose one. */
+public class HistoryInsertStatement extends SharedStatement {
+    public HistoryInsertStatement(AppDatabase_Impl database) {
+        super(database);
+    }
+
+    @Override
+    protected String sql() {
+        return "INSERT OR ABORT INTO `qr_code_history` (`id`,`content`,`resultType`,`bitmapPath`,`timestamp`) VALUES (nullif(?, 0),?,?,?,?)";
+    }
+
+    /** Binds the entry's values to the statement. */
+    public void e(l2.j_2 statement, HistoryEntry entry) {
+        statement.x(1, entry.id);
+        statement.m(2, entry.content);
+        statement.m(3, entry.resultType.name());
+        if (entry.bitmapPath == null) {
+            statement.n(4);
+        } else {
+            statement.m(4, entry.bitmapPath);
+        }
+        statement.x(5, entry.timestamp);
+    }
 }

@@ -1,8 +1,7 @@
 package p4;
 
-public class ResultType {
-    public static p4.ResultType GENERATE;
-    public static p4.ResultType SCAN;
-    public ResultType(int a0) {}
-    public ResultType(java.lang.Object a0) {}
+/** How a history entry was made; stored in column resultType by its name. */
+public enum ResultType implements records.RecordType {
+    SCAN,
+    GENERATE
 }

@@ -1,6 +1,15 @@
 package scan;
 
-public class ScanCallback {
-    public ScanCallback(int a0) {}
-    public ScanCallback(runtime.MutableValue a0, viewmodel.ScanViewModel a1, nav.Navigator a2, int a3) {}
+import nav.Navigator;
+
+import runtime.MutableValue;
+
+import viewmodel.ScanViewModel;
+
+/** The scan callback under the scan screen's name; the body is {@link C0.e_2}. */
+public class ScanCallback extends C0.e_2 {
+    /** flags is the compiler's captured-arguments mask and is not used. */
+    public ScanCallback(MutableValue handled, ScanViewModel viewModel, Navigator navController, int flags) {
+        super(handled, viewModel, navController);
+    }
 }

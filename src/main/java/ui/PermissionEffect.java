@@ -1,5 +1,43 @@
 package ui;
 
-public class PermissionEffect {
-    public PermissionEffect(android.content.Context a0, activity.ResultLauncher a1, java.lang.Object a2) {}
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import activity.ResultLauncher;
+
+import D4.SuspendLambda;
+
+import J4.Function2;
+
+/** The scan screen's launched effect: asks for the camera permission when it is not granted yet. */
+public final class PermissionEffect extends SuspendLambda implements Function2 {
+    public static final String CAMERA = "android.permission.CAMERA";
+
+    public final Context context;
+    public final ResultLauncher launcher;
+
+    public PermissionEffect(Context context, ResultLauncher launcher, B4.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public B4.Continuation d(B4.Continuation continuation, Object receiver) {
+        return new PermissionEffect(context, launcher, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((PermissionEffect) d((B4.Continuation) continuation, scope)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        app.screens.B2_2.b(result);
+        if (context.checkSelfPermission(CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            launcher.launch(CAMERA);
+        }
+        return core.Unit.INSTANCE;
+    }
 }

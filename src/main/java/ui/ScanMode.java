@@ -1,6 +1,7 @@
 package ui;
 
-public class ScanMode {
-    public static ui.ScanMode QR_CODE;
-    public static java.lang.Object BARCODE;
+/** The scan screen's mode tab. */
+public enum ScanMode {
+    QR_CODE,
+    BARCODE
 }

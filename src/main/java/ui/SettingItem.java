@@ -1,7 +1,14 @@
 package ui;
 
-public class SettingItem {
-    public SettingItem(int a0, java.lang.String a1, links.LinkAction a2) {}
-    public SettingItem(int a0, java.lang.String a1, nav.NavigateAction a2) {}
-    public SettingItem(int a0, java.lang.String a1, unnamed.ContextNavAction a2) {}
+/** One settings row: its icon (a drawable id), its title and what a tap does. */
+public final class SettingItem {
+    public final int icon;
+    public final String title;
+    public final functions.NoArgFunction onClick;
+
+    public SettingItem(int icon, String title, functions.NoArgFunction onClick) {
+        this.icon = icon;
+        this.title = title;
+        this.onClick = onClick;
+    }
 }

@@ -1,5 +1,14 @@
 package ui;
 
-public class ToastHelper {
-    public static java.lang.Object show(android.content.Context a0, java.lang.String a1) { return null; }
+import android.content.Context;
+import android.widget.Toast;
+
+/** Shows a short toast. */
+public final class ToastHelper {
+    private ToastHelper() {
+    }
+
+    public static void show(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -239,7 +239,7 @@ class ComposeLambdaBlock(
                 // be cleared before it is refilled, or items would pile up.
                 j.items.clear()
                 (first as MenuProvider).fillMenu(j)
-                j.Content(second as MenuStyle, composer, 0)
+                j.renderContent(second as MenuStyle, composer, 0)
             }
             Unit
         }

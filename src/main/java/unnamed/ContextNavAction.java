@@ -1,5 +1,29 @@
 package unnamed;
 
-public class ContextNavAction {
-    public ContextNavAction(int a0, android.content.Context a1, nav.Navigator a2) {}
+import android.content.Context;
+
+import com.kiwitypes.scancode.R;
+
+import nav.Navigator;
+
+import navigation.Routes;
+
+/** The Privacy Policy row (kind 21): opens the policy in the in-app web page. */
+public final class ContextNavAction extends K4.j_2 implements functions.NoArgFunction {
+    public final int kind;
+    public final Context context;
+    public final Navigator navController;
+
+    public ContextNavAction(int kind, Context context, Navigator navController) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.navigate(Routes.webPage(context.getString(R.string.url_privacy_policy), "Privacy Policy"));
+        return core.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
-public class StarClickAction {
-    public StarClickAction(int a0, int a1, n0.Z_2 a2) {}
+/** A star of the rating dialog: sets the rating to its number. */
+public final class StarClickAction extends K4.j_2 implements functions.NoArgFunction {
+    public final int star;
+    public final int kind;
+    public final n0.Z_2 rating;
+
+    public StarClickAction(int star, int kind, n0.Z_2 rating) {
+        super(0);
+        this.star = star;
+        this.kind = kind;
+        this.rating = rating;
+    }
+
+    @Override
+    public Object invoke() {
+        rating.h(star);
+        return core.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
-public class SubmitRatingAction {
-    public SubmitRatingAction(int a0, g0.t_2 a1, n0.Z_2 a2) {}
+/** The rating dialog's Submit: hands the chosen star count to the submit target (ActionRunner case 10). */
+public final class SubmitRatingAction extends K4.j_2 implements functions.NoArgFunction {
+    public final int kind;
+    public final g0.t_2 target;
+    public final n0.Z_2 rating;
+
+    public SubmitRatingAction(int kind, g0.t_2 target, n0.Z_2 rating) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.rating = rating;
+    }
+
+    @Override
+    public Object invoke() {
+        target.invoke((int) rating.e());
+        return core.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,5 @@
 package viewmodel;
 
-public class AppViewModel {
+/** The app's view model under the name the NavHost uses; see {@link ScanViewModel}. */
+public class AppViewModel extends ScanViewModel {
 }

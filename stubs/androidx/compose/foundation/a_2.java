@@ -1,7 +1,12 @@
 package androidx.compose.foundation;
 
+/** Stand-in for Compose foundation's ClickableKt/BackgroundKt (renamed a_2): d clickable, a background. */
 public class a_2 {
-    public static modifiers.UiModifier d(modifiers.UiModifier a0, boolean a1, java.lang.Object a2, functions.NoArgFunction a3, int a4) { return null; }
-    public static modifiers.UiModifier d(z0.o_2 a0, boolean a1, java.lang.Object a2, J4.a_2 a3, int a4) { return null; }
-    public static W.u_2 a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    /** clickable(modifier, enabled, label, onClick) with a defaults mask; the click is recorded. */
+    public static modifier.UiModifier d(Object m, boolean enabled, Object label, Object onClick, int mask) {
+        return modifiers.UiModifier.clickable(m, onClick);
+    }
+
+    /** background(modifier, color, shape) */
+    public static modifier.UiModifier a(Object m, long color, Object shape) { return modifiers.UiModifier.plus(m); }
 }

@@ -1,5 +1,7 @@
 package app.measurement.tasks;
 
-public class ResultCallable {
-    public java.lang.Object call() { return null; }
+import java.util.concurrent.Callable;
+
+/** Stand-in for a Play services callable whose value MeasurementTask 0 posts to a consumer. */
+public interface ResultCallable extends Callable<Object> {
 }

@@ -275,7 +275,7 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
         InstanceProvider contextProvider2 = component.contextProvider;
         ContextProviderFactory contextFactory = new ContextProviderFactory(contextProvider2, 0);
         DeferredValue deferredValue = new DeferredValue(contextProvider2);
-        ValueProvider storeProvider = CachedProvider.of(new f1_2(2, contextFactory, deferredValue));
+        ValueProvider storeProvider = CachedProvider.of(new app.transport.StoreFactory(2, contextFactory, deferredValue));
         component.storeProvider = storeProvider;
         TimeSourceFactory timeSourceFactory = new TimeSourceFactory(1);
         InstanceProvider contextProvider3 = component.contextProvider;
@@ -287,10 +287,10 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
         UploadSchedulerFactory uploadSchedulerFactory = new UploadSchedulerFactory(executorProvider, registryProvider2, schedulerFactory, storeProvider, storeProvider);
         UploaderFactory uploaderFactory = new UploaderFactory(contextProvider3, registryProvider2, storeProvider, schedulerFactory, executorProvider, storeProvider, storeProvider);
         SessionState sessionState = new SessionState();
-        sessionState.executorProvider = executorProvider;
-        sessionState.storeProvider = storeProvider;
-        sessionState.schedulerProvider = schedulerFactory;
-        sessionState.guardProvider = storeProvider;
+        sessionState.base = executorProvider;
+        sessionState.value = storeProvider;
+        sessionState.extra = schedulerFactory;
+        sessionState.store = storeProvider;
         // The runtime is wrapped last so that it captures the fully populated session state.
         component.runtimeProvider = CachedProvider.of(new TransportRuntimeFactory(uploadSchedulerFactory, uploaderFactory, sessionState));
         return component;

@@ -1,5 +1,45 @@
 package app.data;
 
-public class CameraPreviewKt {
-    public static java.lang.Object CameraPreview(z0.o_2 a0, boolean a1, float a2, x.n_2 a3, x.z_2 a4, C0.e_2 a5, boolean a6, n0.p_2 a7, int a8) { return null; }
+import android.content.Context;
+
+import androidx.lifecycle.t_2;
+
+import app.scan.BindCameraJob;
+import app.scan.CameraPreviewBinder;
+import app.scan.CameraPreviewContent;
+import app.scan.CreatePreviewView;
+
+import runtime.Composer;
+import runtime.RestartScope;
+
+/**
+ * The camera preview (also components.CameraPreview.preview): a PreviewView (CreatePreviewView)
+ * bound with the analysis use case to the activity's lifecycle (CameraPreviewBinder, with torch and
+ * zoom), and, while the scan route shows, the analyzer that hands decoded text to {@code onResult}
+ * (BindCameraJob).
+ */
+public final class CameraPreviewKt {
+    private CameraPreviewKt() {
+    }
+
+    public static void CameraPreview(z0.o_2 modifier, boolean torch, float zoom, x.n_2 cameraSelector, x.z_2 analysis, C0.e_2 onResult, boolean onScanRoute, n0.p_2 composerArg, int changed) {
+        Composer composer = composerArg;
+        composer.startRestartGroup(-1097343426);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object owner = context;
+        t_2 lifecycleOwner = owner instanceof t_2 ? (t_2) owner : null;
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerDefaults.EMPTY) {
+            remembered = camera.CameraProviders.obtain(context);
+            composer.updateRememberedValue(remembered);
+        }
+        k3.a_2 cameraProvider = (k3.a_2) remembered;
+        androidx.compose.ui.viewinterop.a_2.b(CreatePreviewView.instance, modifier,
+                new CameraPreviewBinder(cameraProvider, onScanRoute, lifecycleOwner, cameraSelector, analysis, torch, zoom), composer, 0, 0);
+        runtime.States.launchedEffect(new BindCameraJob(onScanRoute, cameraProvider, lifecycleOwner, analysis, context, onResult, null), onScanRoute, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRestart = new CameraPreviewContent(modifier, torch, zoom, cameraSelector, analysis, onResult, onScanRoute, changed);
+        }
+    }
 }

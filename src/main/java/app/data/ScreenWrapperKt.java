@@ -1,5 +1,49 @@
 package app.data;
 
-public class ScreenWrapperKt {
-    public static java.lang.Object ScreenWrapper(d2.G_2 a0, java.lang.String a1, boolean a2, v0.a_2 a3, n0.p_2 a4, java.lang.Object a5, int a6) { return null; }
+import app.scan.BackIconHolder;
+import app.scan.ScanScreenWrapper;
+
+import d2.G_2;
+
+import runtime.Composer;
+import runtime.RestartScope;
+
+/**
+ * The scaffold of the pushed screens (also components.ScreenScaffold.scaffold): a top bar with the
+ * title and, unless {@code hideBack}, a back button that pops the back stack; then the content,
+ * called with its padding.
+ */
+public final class ScreenWrapperKt {
+    private ScreenWrapperKt() {
+    }
+
+    public static void ScreenWrapper(G_2 navController, String title, boolean hideBack, v0.a_2 content, n0.p_2 composerArg, int changed, int flags) {
+        Composer composer = composerArg;
+        composer.startRestartGroup(1380613594);
+        if (!hideBack) {
+            ui.AppUi.iconButton(new BackAction(navController), BackIconHolder.BACK_ICON, composer);
+        }
+        ui.AppUi.text(title, composer);
+        runtime.Invoke.call(content, new layout.PaddingValues(), composer, 6);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRestart = new ScanScreenWrapper(navController, title, hideBack, content, changed, flags);
+        }
+    }
+
+    /** The top bar's back button: pops the back stack. */
+    static final class BackAction extends K4.j_2 implements functions.NoArgFunction {
+        private final G_2 navController;
+
+        BackAction(G_2 navController) {
+            super(0);
+            this.navController = navController;
+        }
+
+        @Override
+        public Object invoke() {
+            navController.popBackStack();
+            return core.Unit.INSTANCE;
+        }
+    }
 }

@@ -1,5 +1,33 @@
 package app.data;
 
-public class Y_2 {
-    public static W.u_2 a(J4.a_2 a0, g0.t_2 a1, n0.p_2 a2, java.lang.Object a3) { return null; }
+import runtime.Composer;
+import runtime.RestartScope;
+
+import unnamed.ComposableCallLambda;
+import unnamed.RatingScreenContent;
+
+/**
+ * The rating dialog (also components.ConfirmDialog.dialog): remembers the star rating (0 at
+ * first) and shows RatingScreenContent's card; Submit hands the rating to {@code onSubmit},
+ * Dismiss runs {@code onDismiss}.
+ */
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    public static void a(J4.a_2 onDismiss, g0.t_2 onSubmit, n0.p_2 composerArg, int changed) {
+        Composer composer = composerArg;
+        composer.startRestartGroup(-1799150366);
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerDefaults.EMPTY) {
+            remembered = new n0.Z_2(0f);
+            composer.updateRememberedValue(remembered);
+        }
+        n0.Z_2 rating = (n0.Z_2) remembered;
+        new RatingScreenContent(onSubmit, rating, changed, onDismiss, 1).i(composerArg, changed);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRestart = new ComposableCallLambda(changed, 0, onDismiss, onSubmit);
+        }
+    }
 }

@@ -1,5 +1,18 @@
 package app.data;
 
+import android.database.Cursor;
+
+/** Room's CursorUtil.getColumnIndexOrThrow, renamed. */
 public class Z6 {
-    public static int a(android.database.Cursor a0, java.lang.String a1) { return 0; }
+    public static int a(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        index = cursor.getColumnIndex("`" + name + "`");
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist");
+    }
 }

@@ -35,8 +35,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import jvm.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import n0.c0_2;

@@ -4,7 +4,7 @@ import enums.AnchorUtils;
 
 import unnamed.Formatting;
 
-public final class SelectionHandleInfo {
+public class SelectionHandleInfo {
     public final c0.H_2 handle;
     public final long position;
     public final int anchor;

@@ -58,6 +58,7 @@ import app.measurement.RemoteService;
 import app.measurement.ScreenInfo;
 import app.measurement.ServiceBridge;
 import app.measurement.ServiceConnectionHandler;
+import app.measurement.StringPref;
 import app.measurement.TaskExecutor;
 import app.measurement.ThreadCheck;
 import app.measurement.ThreadGuard;
@@ -67,6 +68,7 @@ import app.measurement.Utils;
 import app.measurement.WorkerScope;
 
 import app.measurement.tasks.MeasurementTask;
+import app.session2.SessionTask;
 
 import binders.BinderProxyBase;
 
@@ -624,7 +626,7 @@ public final class TaskRunner implements Runnable {
         } else {
             ComponentBase component = utils;
             boolean empty = TextUtils.isEmpty(controller.getAppIdentity().getGmpAppId());
-            Tracker tracker = prefs.appInstanceId;
+            StringPref tracker = prefs.appInstanceId;
             // Skipped only when neither a Google app id nor an admob app id exists; otherwise the
             // stored ids are compared and then overwritten with the current ones.
             saveIds: {
@@ -702,7 +704,7 @@ public final class TaskRunner implements Runnable {
                     ((MeasurementController) component.owner).context.getClassLoader()
                             .loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
                 } catch (ClassNotFoundException e1) {
-                    Tracker remoteTracker = prefs.rolloutState;
+                    StringPref remoteTracker = prefs.rolloutState;
                     if (!TextUtils.isEmpty(remoteTracker.get())) {
                         MeasurementController.checkReady(logger2);
                         logger2.warn.log("Remote config removed with active feature rollouts");

@@ -4,6 +4,8 @@ import G0.u_2;
 
 import android.content.Context;
 
+import com.kiwitypes.scancode.R;
+
 import l0.s0_2;
 
 import n0.p_2;

@@ -306,7 +306,7 @@ public abstract class ScanScreen {
             }
             States.setProperty(setModifier, launchMaterialized, composer);
             Images.image(Drawables.painterResource(2131165299, composer, 0), "", null, null, null, 0.0F, null, composer, 56, 124);
-            Icons.icon(Drawables.painterResource(2131165314, composer, 0), "Toggle Flash",
+            Icons.icon(Drawables.painterResource(2131165314, composer, 0), "Gallery",
                     androidx.compose.foundation.layout.c_2.e(boxScope.a(baseModifier, center), 24), tint, composer, 3128, 0);
             // First end closes the launch button, the second closes the top bar row.
             composer.end(true);

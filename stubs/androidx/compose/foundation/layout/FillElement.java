@@ -1,4 +1,5 @@
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+/** Stand-in for Compose's FillElement (fillMaxSize/fillMaxWidth modifier element). */
+public class FillElement extends modifier.UiModifier {
 }

@@ -1,8 +1,8 @@
 package androidx.compose.foundation.layout;
 
+/** Stand-in for Compose's BoxScopeInstance (renamed a_2): a is the instance, a(modifier, alignment) aligns. */
 public class a_2 {
-    public static e0.u_2 a;
-    public int a(modifiers.ModifierRoot a0, modifiers.PlaneAlignment a1) { return 0; }
-    public int a(modifiers.ModifierRoot a0, java.lang.Object a1) { return 0; }
-    public int a(W.u_2 a0, modifiers.PlaneAlignment a1) { return 0; }
+    public static final a_2 a = new a_2();
+
+    public modifier.UiModifier a(Object m, Object alignment) { return modifiers.UiModifier.plus(m); }
 }

@@ -1,15 +1,23 @@
 package androidx.compose.foundation.layout;
 
+/**
+ * Stand-in for Compose's SizeKt (renamed c_2): a fillMaxWidth, b fillMaxSize; size, width and height
+ * calls add a plain element (sizes are not measured here).
+ */
 public class c_2 {
-    public static e0.D_2 b;
-    public static e0.u_2 a;
-    public static V1.c_2 e(modifiers.ModifierRoot a0, float a1) { return null; }
-    public static z0.o_2 h(float a0) { return null; }
-    public static V1.c_2 e(z0.l_2 a0, int a1) { return null; }
-    public static l2.j_2 b(z0.l_2 a0, float a1) { return null; }
-    public static V1.c_2 e(ui.EmptyModifier a0, int a1) { return null; }
-    public static V1.c_2 e(ui.EmptyModifier a0, float a1) { return null; }
-    public static l2.j_2 b(ui.EmptyModifier a0, float a1) { return null; }
-    public static java.lang.Object i(java.lang.Object a0, int a1) { return null; }
-    public static z0.o_2 j(java.lang.Object a0) { return null; }
+    public static final FillElement a = new FillElement();
+    public static final FillElement b = new FillElement();
+
+    /** size(modifier, size) */
+    public static modifier.UiModifier e(Object m, float size) { return modifiers.UiModifier.plus(m); }
+    /** size(modifier, size) with an Int size, as the Kotlin file passes it */
+    public static modifier.UiModifier e(Object m, int size) { return e(m, (float) size); }
+    /** height(modifier, height) */
+    public static modifier.UiModifier b(Object m, float height) { return modifiers.UiModifier.plus(m); }
+    /** width(Modifier, width) */
+    public static modifier.UiModifier h(float width) { return modifiers.UiModifier.plus(null); }
+    /** width(modifier, width) */
+    public static modifier.UiModifier i(Object m, float width) { return modifiers.UiModifier.plus(m); }
+    /** wrapContentHeight(modifier) */
+    public static modifier.UiModifier j(Object m) { return modifiers.UiModifier.plus(m); }
 }

@@ -1,9 +1,10 @@
 package androidx.compose.ui.draw;
 
-public class ShadowGraphicsLayerElement {
-    public e0.u_2 a;
-    public e0.D_2 b;
-    public long c;
-    public K4.j_2 d;
-    public Y0.h e;
+/** Stand-in for Compose's ShadowGraphicsLayerElement: elevation a, shape b, clip c, ambient d and spot e colours. */
+public class ShadowGraphicsLayerElement extends modifier.UiModifier {
+    public float a;
+    public Object b;
+    public boolean c;
+    public long d;
+    public long e;
 }

@@ -1,5 +1,6 @@
 package androidx.compose.ui.graphics;
 
+/** Stand-in for Compose's GraphicsLayerModifierKt (renamed a_2): graphicsLayer(block) draws nothing here. */
 public class a_2 {
-    public static int a(modifiers.UiModifier a0, functions.OneArgFunction a1) { return 0; }
+    public static modifier.UiModifier a(Object m, Object block) { return modifiers.UiModifier.plus(m); }
 }

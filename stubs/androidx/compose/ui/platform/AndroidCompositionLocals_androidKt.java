@@ -1,6 +1,13 @@
 package androidx.compose.ui.platform;
 
+/**
+ * Stand-in for Compose's AndroidCompositionLocals: LocalContext gives the activity of the composition;
+ * a(owner, content) provides the Android locals and runs the content.
+ */
 public class AndroidCompositionLocals_androidKt {
-    public static java.lang.Object LocalContext;
-    public static W.u_2 a(Z0.x_2 a0, v0.a_2 a1, n0.p_2 a2, java.lang.Object a3) { return null; }
+    public static final runtime.CompositionLocal LocalContext = new runtime.CompositionLocal("LocalContext", c -> c == null ? null : c.activity);
+
+    public static void a(Object owner, Object content, Object composer, int changed) {
+        runtime.Invoke.call(content, composer, changed & 0xE);
+    }
 }

@@ -40,7 +40,7 @@ import com.google.android.gms.internal.measurement.H0_2;
 import com.google.android.gms.internal.measurement.I0_2;
 import com.google.android.gms.internal.measurement.K_2;
 import com.google.android.gms.internal.measurement.W_2;
-import com.google.android.gms.internal.measurement.f1_2;
+import app.pipeline.PipelineRequest;
 import com.google.android.gms.internal.measurement.w0_2;
 
 import app.measurement.AppInfoParcel;
@@ -179,7 +179,7 @@ public final class MeasurementTask implements Runnable {
             }
             case 1: {
                 ScreenConfig ac = (ScreenConfig) primary;
-                f1_2 cc = (f1_2) secondary;
+                PipelineRequest cc = (PipelineRequest) secondary;
                 ImageStage stageKey = ImageStage.INPUT_IMAGE_CONSTRUCTION;
                 String fallback = (String) tertiary;
 
@@ -262,7 +262,7 @@ public final class MeasurementTask implements Runnable {
                 MeasurementDatabase database = service.service.database;
                 AppMeasurementService.checkInitialized(database);
                 database.ensureOpen();
-                // The transaction is begun here and this case never ends it.
+                // The transaction begun here is ended after the insert below.
                 database.beginTransaction();
                 String appId = (String) secondary;
                 Checks.checkNotEmpty(appId);
@@ -342,9 +342,12 @@ public final class MeasurementTask implements Runnable {
                         MeasurementController.requireReady(logger);
                         logger.error.logArg(DiagnosticsLogger.toLogMessage(appId), "Failed to insert default event parameters (got -1). appId");
                     }
+                    database.setTransactionSuccessful();
                 } catch (SQLiteException e) {
                     MeasurementController.requireReady(logger);
                     logger.error.logArgs("Error storing default event parameters. appId", DiagnosticsLogger.toLogMessage(appId), e);
+                } finally {
+                    database.endTransaction();
                 }
                 return;
             }
@@ -393,7 +396,7 @@ public final class MeasurementTask implements Runnable {
                 EventTransformer transformer = measurement.eventTransformer;
                 AppMeasurementService.checkInitialized(configStorage);
                 AppInfoParcel appInfo = (AppInfoParcel) secondary;
-                String appId = appInfo.appId;
+                String appId = appInfo.packageName;
                 if (!TextUtils.isEmpty(appId)) {
                     w0_2 config = (w0_2) configStorage.configs.get(appId);
 
@@ -402,7 +405,7 @@ public final class MeasurementTask implements Runnable {
                     if (config != null && config.q() != 0) {
                         EesLogger eesLogger = measurement.getLogger().verbose;
 
-                        String appId2 = appInfo.appId;
+                        String appId2 = appInfo.packageName;
                         eesLogger.logArg(appId2, "EES config found for");
                         ConfigStorage configStorage2 = measurement.configStorage;
                         AppMeasurementService.checkInitialized(configStorage2);
@@ -431,7 +434,7 @@ public final class MeasurementTask implements Runnable {
                             } catch (W_2 e) {
                                 DiagnosticsLogger logger = measurement.getLogger();
                                 logger.error.logArgs(
-                                        "EES error. appId, eventName", appInfo.appName, string);
+                                        "EES error. appId, eventName", appInfo.packageName, string);
                             }
 
                             if (!applied) {
@@ -680,7 +683,7 @@ public final class MeasurementTask implements Runnable {
         }
     }
 
-    public MeasurementTask(ScreenConfig config, f1_2 request, String source) {
+    public MeasurementTask(ScreenConfig config, PipelineRequest request, String source) {
         this.kind = 1;
         this.primary = config;
         this.secondary = request;

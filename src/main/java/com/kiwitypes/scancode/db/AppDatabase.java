@@ -1,5 +1,6 @@
 package com.kiwitypes.scancode.db;
 
-public class AppDatabase {
-    public p4.HistoryDao historyDao() { return null; }
+/** The app's Room database: one table, qr_code_history. */
+public abstract class AppDatabase {
+    public abstract p4.HistoryDao historyDao();
 }

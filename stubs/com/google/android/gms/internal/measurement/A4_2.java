@@ -1,4 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-public class A4_2 {
+/** Stand-in for a Play services measurement flag group interface (obfuscated A4_2): the type the flag group is read through */
+public interface A4_2 {
 }

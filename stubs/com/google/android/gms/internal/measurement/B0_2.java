@@ -1,9 +1,29 @@
 package com.google.android.gms.internal.measurement;
 
-public class B0_2 {
-    public static java.util.Iterator r() { return null; }
-    public static com.google.android.gms.internal.measurement.T1_2 u(com.google.android.gms.internal.measurement.B0_2 a0, int a1) { return null; }
-    public static boolean x(com.google.android.gms.internal.measurement.B0_2 a0, boolean a1) { return false; }
-    public static com.google.android.gms.internal.measurement.o_2 w(com.google.android.gms.internal.measurement.B0_2 a0, com.google.android.gms.internal.measurement.Q0_2 a1) { return null; }
-    public static java.lang.Object v(com.google.android.gms.internal.measurement.B0_2 a0, com.google.android.gms.internal.measurement.Q0_2 a1) { return null; }
+/** Stand-in for the measurement audience filter-result message (not app.data.B0_2, the parcel writer). */
+public final class B0_2 {
+    public int audienceId;
+    public boolean newAudience;
+    public Q0_2 previousData;
+    public Q0_2 currentData;
+
+    public static T1_2 r() {
+        return new T1_2(new B0_2());
+    }
+
+    public static void u(B0_2 message, int audienceId) {
+        message.audienceId = audienceId;
+    }
+
+    public static void x(B0_2 message, boolean newAudience) {
+        message.newAudience = newAudience;
+    }
+
+    public static void w(B0_2 message, Q0_2 previous) {
+        message.previousData = previous;
+    }
+
+    public static void v(B0_2 message, Q0_2 current) {
+        message.currentData = current;
+    }
 }

@@ -1,4 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-public class B_2 {
+/** Stand-in for the install referrer service interface (IGetInstallReferrerService). */
+public interface B_2 {
 }

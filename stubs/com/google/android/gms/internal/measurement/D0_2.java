@@ -1,7 +1,19 @@
 package com.google.android.gms.internal.measurement;
 
-public class D0_2 {
-    public static com.google.android.gms.internal.measurement.T1_2 s() { return null; }
-    public static com.google.android.gms.internal.measurement.T1_2 t(com.google.android.gms.internal.measurement.D0_2 a0, int a1) { return null; }
-    public static com.google.android.gms.internal.measurement.T1_2 u(com.google.android.gms.internal.measurement.D0_2 a0, long a1) { return null; }
+/** Stand-in for the measurement filter-timestamp message (filter id, seconds). */
+public final class D0_2 {
+    public int index;
+    public long timestamp;
+
+    public static T1_2 s() {
+        return new T1_2(new D0_2());
+    }
+
+    public static void t(D0_2 message, int index) {
+        message.index = index;
+    }
+
+    public static void u(D0_2 message, long timestamp) {
+        message.timestamp = timestamp;
+    }
 }

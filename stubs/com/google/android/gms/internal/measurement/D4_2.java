@@ -1,4 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-public class D4_2 {
+/** Stand-in for a Play services measurement flag group interface (obfuscated D4_2): the type the flag group is read through */
+public interface D4_2 {
 }

@@ -1,8 +1,14 @@
 package com.google.android.gms.internal.measurement;
 
-public class E0_2 {
-    public d2.A_2 S;
-    public V1.c_2 e() { return null; }
-    public z0.o_2 h(com.google.android.gms.internal.measurement.H0_2 a0) { return null; }
-    public static d2.A_2 c() { return null; }
+/** Stand-in for the builder of the measurement event-parameter bundle message F0_2. */
+public final class E0_2 extends T1_2 {
+    public E0_2(F0_2 message) {
+        super(message);
+    }
+
+    /** Adds one built parameter. */
+    public void h(H0_2 param) {
+        e();
+        ((F0_2) S).params.add((I0_2) param.c());
+    }
 }

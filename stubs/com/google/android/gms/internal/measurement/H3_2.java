@@ -1,4 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-public class H3_2 {
+/** Stand-in for a Play services measurement flag group interface (obfuscated H3_2): the type the flag group is read through */
+public interface H3_2 {
 }

@@ -1,4 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-public class ProtoMessage {
+/** Stand-in for Play services' Supplier-style message source that ProtoMessageWrapper wraps. */
+public interface ProtoMessage {
+    Object get();
 }

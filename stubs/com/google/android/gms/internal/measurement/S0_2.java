@@ -1,7 +1,22 @@
 package com.google.android.gms.internal.measurement;
 
-public class S0_2 {
-    public static com.google.android.gms.internal.measurement.T1_2 t() { return null; }
-    public static java.lang.Object v(com.google.android.gms.internal.measurement.S0_2 a0, int a1) { return null; }
-    public static com.google.android.gms.internal.measurement.o_2 w(com.google.android.gms.internal.measurement.S0_2 a0, java.util.List a1) { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the measurement filter event-list message (filter id, event times in seconds). */
+public final class S0_2 {
+    public int index;
+    public final List<Long> timestamps = new ArrayList<>();
+
+    public static T1_2 t() {
+        return new T1_2(new S0_2());
+    }
+
+    public static void v(S0_2 message, int index) {
+        message.index = index;
+    }
+
+    public static void w(S0_2 message, List values) {
+        message.timestamps.addAll(values);
+    }
 }

@@ -1,5 +1,23 @@
 package com.google.android.gms.internal.measurement;
 
-public class SerializableMessage {
-    public SerializableMessage(com.google.android.gms.internal.measurement.ProtoMessage a0) {}
+import java.io.Serializable;
+
+/** Stand-in for Play services' serializable memoizing supplier. */
+public final class SerializableMessage implements ProtoMessage, Serializable {
+    public final ProtoMessage delegate;
+    private transient boolean read;
+    private transient Object value;
+
+    public SerializableMessage(ProtoMessage delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public synchronized Object get() {
+        if (!read) {
+            value = delegate.get();
+            read = true;
+        }
+        return value;
+    }
 }

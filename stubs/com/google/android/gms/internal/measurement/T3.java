@@ -1,4 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-public class T3 {
+/** Stand-in for a Play services measurement flag group interface (obfuscated T3): the type the flag group is read through */
+public interface T3 {
 }

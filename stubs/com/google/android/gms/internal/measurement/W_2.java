@@ -1,4 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
-public class W_2 {
+/** Stand-in for the EES runtime exception. */
+public class W_2 extends Exception {
+    public W_2(String message) {
+        super(message);
+    }
 }

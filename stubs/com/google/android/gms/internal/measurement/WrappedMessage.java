@@ -1,5 +1,18 @@
 package com.google.android.gms.internal.measurement;
 
-public class WrappedMessage {
-    public java.lang.Object delegate;
+/** Stand-in for Play services' memoizing supplier: reads the delegate once and keeps the value. */
+public final class WrappedMessage implements ProtoMessage {
+    public ProtoMessage delegate;
+    private boolean read;
+    private Object value;
+
+    @Override
+    public synchronized Object get() {
+        if (!read) {
+            value = delegate.get();
+            read = true;
+            delegate = null;
+        }
+        return value;
+    }
 }

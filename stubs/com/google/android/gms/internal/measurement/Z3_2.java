@@ -1,4 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-public class Z3_2 {
+/** Stand-in for a Play services measurement flag group interface (obfuscated Z3_2): the type the flag group is read through */
+public interface Z3_2 {
 }

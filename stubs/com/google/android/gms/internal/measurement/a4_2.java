@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-public class a4_2 {
-    public static e0.u_2 a;
-    public static e0.D_2 b;
+/** Stand-in for a Play services measurement flag group (obfuscated a4_2): static flags that read their default values */
+public final class a4_2 implements Z3_2 {
+    public static final FlagValue a = new FlagValue("measurement.a4_2.a", true);
+    public static final FlagValue b = new FlagValue("measurement.a4_2.b", false);
 }

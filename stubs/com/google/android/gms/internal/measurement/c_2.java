@@ -1,7 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
-public class c_2 {
-    public e0.u_2 a;
-    public e0.D_2 b;
-    public long c;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the EES run result: the original event (a), the edited event (b) and events it created (c). */
+public final class c_2 {
+    public b_2 a;
+    public b_2 b;
+    public final List<b_2> c = new ArrayList<>();
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-public class e3 {
-    public static e0.u_2 a;
-    public static e0.D_2 b;
+/** Stand-in for a Play services measurement flag group (obfuscated e3): static flags that read their default values */
+public final class e3 implements d3_2 {
+    public static final FlagValue a = new FlagValue("measurement.e3.a", true);
+    public static final FlagValue b = new FlagValue("measurement.e3.b", false);
 }

@@ -1,4 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-public class g3_2 {
+/** Stand-in for a Play services measurement flag group interface (obfuscated g3_2): the type the flag group is read through */
+public interface g3_2 {
 }

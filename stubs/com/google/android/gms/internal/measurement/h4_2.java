@@ -1,6 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
-public class h4_2 {
-    public static d2.A_2 S;
-    public static d2.A_2 c() { return null; }
+/** Stand-in for a Play services measurement flag group holder (obfuscated h4_2): hands out the flag group instance */
+public final class h4_2 {
+    public static final FlagHolder S = new FlagHolder(new j4_2());
+
+    /** Reads the group once so a missing holder fails early. */
+    public static boolean c() {
+        return S.a() != null;
+    }
 }

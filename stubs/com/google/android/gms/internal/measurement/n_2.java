@@ -1,4 +1,10 @@
 package com.google.android.gms.internal.measurement;
 
-public class n_2 {
+/** Stand-in for the measurement script engine's name reference: evaluates to the value bound to name. */
+public final class n_2 implements o_2 {
+    public final String name;
+
+    public n_2(String name) {
+        this.name = name;
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-public class o_2 {
-    public static d2.G_2 h;
+/** Stand-in for the measurement script engine's value type (obfuscated o_2); h is the undefined value. */
+public interface o_2 {
+    o_2 h = new ScriptValue(null);
 }

@@ -1,5 +1,14 @@
 package com.google.android.gms.internal.measurement;
 
-public class q0_2 {
-    public int q() { return 0; }
+/** Stand-in for the measurement property-filter message: its id. */
+public final class q0_2 {
+    public final int id;
+
+    public q0_2(int id) {
+        this.id = id;
+    }
+
+    public int q() {
+        return id;
+    }
 }

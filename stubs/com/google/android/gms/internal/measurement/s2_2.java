@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
-public class s2_2 {
-    public static boolean f(java.lang.String a0, java.lang.String a1) { return false; }
+/** Stand-in for a Play services string helper: joins two strings. */
+public final class s2_2 {
+    public static String f(String first, String second) {
+        return String.valueOf(first).concat(String.valueOf(second));
+    }
 }

@@ -1,4 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-public class v3_2 {
+/** Stand-in for a Play services measurement flag group interface (obfuscated v3_2): the type the flag group is read through */
+public interface v3_2 {
 }

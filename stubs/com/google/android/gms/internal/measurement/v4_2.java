@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-public class v4_2 {
-    public static e0.u_2 a;
+/** Stand-in for a Play services measurement flag group (obfuscated v4_2): static flags that read their default values */
+public final class v4_2 implements u4_2 {
+    public static final FlagValue a = new FlagValue("measurement.v4_2.a", true);
 }

@@ -1,5 +1,10 @@
 package com.google.android.gms.internal.measurement;
 
-public class w0_2 {
-    public int q() { return 0; }
+/** Stand-in for the measurement per-app config message; q() is its EES program count. */
+public final class w0_2 {
+    public int programCount;
+
+    public int q() {
+        return programCount;
+    }
 }

@@ -1,4 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-public class x4_2 {
+/** Stand-in for a Play services measurement flag group interface (obfuscated x4_2): the type the flag group is read through */
+public interface x4_2 {
 }

@@ -1,6 +1,23 @@
 package com.google.android.gms.internal.measurement;
 
-public class y_2 {
-    public static d2.A_2 c(android.os.Parcel a0, android.os.Bundle a1) { return null; }
-    public static int a(android.os.Parcel a0, android.os.Parcelable.Creator a1) { return 0; }
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stand-in for Play services' parcel codec: optional Parcelable written/read behind a presence int. */
+public final class y_2 {
+    public static void c(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
+    public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        return (Parcelable) creator.createFromParcel(parcel);
+    }
 }

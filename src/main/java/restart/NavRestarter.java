@@ -1,0 +1,27 @@
+package restart;
+
+import app.screens.SettingsScreen;
+
+import nav.Navigator;
+
+import runtime.Composer;
+
+/** Composes the settings screen again (kind 1) with the captured navigator. */
+public final class NavRestarter extends K4.j_2 implements functions.Function2 {
+    public final Navigator navController;
+    public final int changed;
+    public final int kind;
+
+    public NavRestarter(Navigator navController, int changed, int kind) {
+        super(2);
+        this.navController = navController;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SettingsScreen.Content(navController, (Composer) composer, changed | 1);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,4 +1,0 @@
-package DeviceQuirks;
-
-public class QUIRKS {
-}

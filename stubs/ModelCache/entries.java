@@ -1,4 +1,0 @@
-package ModelCache;
-
-public class entries {
-}

@@ -1,4 +1,0 @@
-package ResourceCache;
-
-public class entries {
-}

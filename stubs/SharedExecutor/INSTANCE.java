@@ -1,4 +1,0 @@
-package SharedExecutor;
-
-public class INSTANCE {
-}

@@ -1,4 +1,0 @@
-package Y0.j_2;
-
-public class g {
-}

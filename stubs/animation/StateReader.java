@@ -1,0 +1,18 @@
+package animation;
+
+/** Stand-in for a () -> value lambda reading a State (kind 2: the animated magnifier position). */
+public final class StateReader extends K4.j_2 implements functions.Function0 {
+    public final runtime.StateValue state;
+    public final int kind;
+
+    public StateReader(runtime.StateValue state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package app.transport;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the transport runtime's SQLiteEventStore: the event store (backend.Settings) and
+ * synchronization guard (scheduling.Options); events are kept in memory.
+ */
+public class EventStore implements backend.Settings, scheduling.Options {
+    public final Object context;
+    public final List<Object> events = new ArrayList<>();
+
+    public EventStore(Object context) {
+        this.context = context;
+    }
+
+    @Override
+    public synchronized Object runCriticalSection(java.util.concurrent.Callable work) {
+        try {
+            return work.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

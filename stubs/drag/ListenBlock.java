@@ -1,0 +1,39 @@
+package drag;
+
+/**
+ * Stand-in for the drag node's listener coroutine (a SuspendLambda): takes every delta waiting in
+ * the node's channel, then stops listening.
+ */
+public final class ListenBlock extends D4.SuspendLambda implements J4.Function2 {
+    public final DragNode node;
+
+    public ListenBlock(DragNode node, B4.Continuation continuation) {
+        super(2, continuation);
+        this.node = node;
+    }
+
+    @Override
+    public B4.Continuation d(B4.Continuation continuation, Object receiver) {
+        return new ListenBlock(node, continuation);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return ((ListenBlock) d((B4.Continuation) continuation, receiver)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        app.screens.B2_2.b(result);
+        kotlinx.coroutines.channels.Channel channel = node.channel;
+        if (channel != null) {
+            Object next;
+            // poll() is tryReceive().getOrNull() (tryReceive's mangled name is not callable from Java).
+            while ((next = channel.poll()) != null) {
+                node.received.add((DragDelta) next);
+            }
+        }
+        node.listening = false;
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package gesture;
+
+/**
+ * Stand-in for foundation's press-gesture pointer block (a suspend lambda run by pointerInput).
+ * Pointer input does nothing in this stand-in, so invoking it completes at once.
+ */
+public final class PressHandler extends K4.j_2 implements J4.Function2 {
+    public final Object scope;
+    public final runtime.MutableValue pressState;
+    public final interaction.InteractionSource source;
+    public final Object onPress;
+
+    public PressHandler(Object scope, runtime.MutableValue pressState, interaction.InteractionSource source, Object onPress,
+            kotlin.coroutines.Continuation continuation) {
+        super(2);
+        this.scope = scope;
+        this.pressState = pressState;
+        this.source = source;
+        this.onPress = onPress;
+    }
+
+    @Override
+    public Object invoke(Object pointerScope, Object continuation) {
+        return core.Unit.INSTANCE;
+    }
+}
