@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for foundation's RowScopeInstance: weighted(scope, modifier) is Modifier.weight. */
-public class RowScopeImpl {
+public class RowScopeImpl extends W.S_2 {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
     public static final RowScopeImpl instance = INSTANCE;
 

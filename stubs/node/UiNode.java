@@ -8,7 +8,7 @@ import java.util.List;
  * (text, content description, click action), not a renderer.
  */
 public class UiNode {
-    public static final Object Companion = null;
+    public static final Object Companion = new Object();
 
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public class Composition {
     static final List<Composition> ACTIVE = new ArrayList<>();
+    /** The composition composing on this thread, if any (states made while composing belong to it). */
+    static final ThreadLocal<Composition> CURRENT = new ThreadLocal<>();
 
     public final Object activity;
     public final Object content;
@@ -61,6 +63,8 @@ public class Composition {
         do {
             dirty = false;
             composing = true;
+            Composition outer = CURRENT.get();
+            CURRENT.set(this);
             try {
                 node.UiNode fresh = new node.UiNode();
                 backCallbacks.clear();
@@ -70,15 +74,17 @@ public class Composition {
                 root = fresh;
             } finally {
                 composing = false;
+                CURRENT.set(outer);
             }
         } while (dirty && ++passes < 3);
         Effects.runPending(this);
     }
 
-    /** A state was written: every live composition composes its root again. */
+    /** A state was written: every live composition composes its root again (destroyed activities are dropped). */
     public static void invalidateAll() {
         List<Composition> copy;
         synchronized (ACTIVE) {
+            ACTIVE.removeIf(c -> c.activity instanceof android.app.Activity && ((android.app.Activity) c.activity).isDestroyed());
             copy = new ArrayList<>(ACTIVE);
         }
         for (Composition c : copy) {

@@ -2,7 +2,8 @@ package runtime;
 
 /**
  * Stand-in for Compose's MutableState (snapshot state): holds a value; writing a different value makes
- * every live composition compose its root again.
+ * the composition that made it (or, for a state made outside composition, every live one) compose its
+ * root again.
  */
 public class MutableValue extends StateValue {
     public MutableValue() { }
@@ -19,7 +20,11 @@ public class MutableValue extends StateValue {
         Object old = this.value;
         this.value = value;
         if (old != value && (old == null || !old.equals(value))) {
-            Composition.invalidateAll();
+            if (owner != null) {
+                owner.compose();
+            } else {
+                Composition.invalidateAll();
+            }
         }
     }
 

@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stand-in for two library things under one name: a serial executor's run tracker (TaskRunner 11:
- * the thread running now and the queue of commands waiting) and a stored preference string.
+ * Stand-in for a serial executor's run tracker (TaskRunner 11): the thread running a command now
+ * and the queue of commands waiting.
  */
 public class Tracker {
     public final AtomicReference<Thread> runningThread = new AtomicReference<>();
@@ -37,6 +37,4 @@ public class Tracker {
         }
     }
 
-    public java.lang.Object set(java.lang.Object a0) { return null; }
-    public static java.lang.String get() { return null; }
 }

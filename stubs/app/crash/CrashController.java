@@ -13,7 +13,8 @@ import app.session.SessionState;
 
 /**
  * Stand-in for Crashlytics' CrashlyticsController: a background worker (SessionState) that runs
- * crash work in order, the breadcrumb log (at most 64 KB, each line at most 16 KB), the custom keys
+ * crash work in order, the breadcrumb log (at most 64 KB, each line at most 16 KB, guarded by its own lock since
+ * crash handling holds the controller's), the custom keys
  * (DispatchHolder kind 29) and the crashes recorded so far.
  */
 public class CrashController {
@@ -37,7 +38,13 @@ public class CrashController {
     }
 
     /** Adds a breadcrumb line; the oldest lines go once the log passes its size limit. */
-    public synchronized void writeToLog(long timestamp, String message) {
+    public void writeToLog(long timestamp, String message) {
+        synchronized (logLines) {
+            writeLine(timestamp, message);
+        }
+    }
+
+    private void writeLine(long timestamp, String message) {
         int maxLine = MAX_LOG_SIZE / 4;
         if (message.length() > maxLine) {
             message = "..." + message.substring(message.length() - maxLine);
@@ -50,8 +57,10 @@ public class CrashController {
         }
     }
 
-    public synchronized List<String> logSnapshot() {
-        return new ArrayList<>(logLines);
+    public List<String> logSnapshot() {
+        synchronized (logLines) {
+            return new ArrayList<>(logLines);
+        }
     }
 
     public void setCustomKey(String key, String value) {

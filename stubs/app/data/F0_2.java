@@ -1,5 +1,37 @@
 package app.data;
 
+/**
+ * Stand-in for the in-app web page composable (renamed F0_2.a, route Routes.SHARE?url={url}&title={title}):
+ * the screen scaffold with the title and a back button, whose content is the Kotlin file's
+ * ComposeLambdaBlock kind 0 (a WebView loading the url, a spinner until the page finishes). The loading
+ * flag is remembered; ComposableInvokeLambda kind 0 is the restart block.
+ */
 public class F0_2 {
-    public static W.u_2 a(d2.G_2 a0, java.lang.String a1, java.lang.String a2, n0.p_2 a3, java.lang.Object a4) { return null; }
+    public static void a(d2.G_2 navController, String url, String title, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(-1158398413);
+        Object held = c.rememberedValue();
+        if (held == runtime.ComposerDefaults.EMPTY) {
+            held = new n0.V_2(Boolean.TRUE);
+            c.updateRememberedValue(held);
+        }
+        Object content = lambdas.ComposableLambdas.create(-1899426131, pageBody(held, url), c);
+        ScreenWrapperKt.ScreenWrapper(navController, title, false, (v0.a_2) content, (n0.p_2) c, 0, 0);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new unnamed.ComposableInvokeLambda(navController, url, title, changed, 0);
+        }
+    }
+
+    /**
+     * ComposeLambdaBlock(0, loading, url). It is Kotlin (compiled by the Maven build, not by the Java-only
+     * check), so it is made by name.
+     */
+    private static Object pageBody(Object loading, String url) {
+        try {
+            return Class.forName("unnamed.ComposeLambdaBlock").getConstructor(int.class, Object.class, Object.class).newInstance(0, loading, url);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("unnamed.ComposeLambdaBlock is missing", e);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 /** Stand-in for Play services Tasks' Tasks.forResult: a task already completed with the value. */
 public class TaskUtil {
-    public static app.tasks.Task forResult(Object value) {
+    public static tasks.Task forResult(Object value) {
         tasks.Task task = new tasks.Task();
         task.setResult(value);
         return task;

@@ -1,12 +1,8 @@
 package app.futures;
 
 /** Stand-in for CallbackToFutureAdapter.Completer under another name; see {@link completers.ResultCompleter}. */
-public class Completer extends completers.ResultCompleter {
-    public boolean set(Object value) {
-        return complete(value);
-    }
-
+public class Completer extends futures.Completer {
     public boolean setException(Throwable error) {
-        return fail(error);
+        return b(error);
     }
 }

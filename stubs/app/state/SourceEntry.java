@@ -1,4 +1,5 @@
 package app.state;
 
+/** Stand-in for an entry an IndexedSource hands out. */
 public class SourceEntry {
 }

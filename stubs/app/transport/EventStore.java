@@ -5,14 +5,14 @@ import java.util.List;
 
 /**
  * Stand-in for the transport runtime's SQLiteEventStore: the event store (backend.Settings) and
- * synchronization guard (scheduling.Options); events are kept in memory.
+ * synchronization guard (scheduling.Options), named by its database name; events are kept in memory.
  */
 public class EventStore implements backend.Settings, scheduling.Options {
-    public final Object context;
+    public final Object name;
     public final List<Object> events = new ArrayList<>();
 
-    public EventStore(Object context) {
-        this.context = context;
+    public EventStore(Object name) {
+        this.name = name;
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.transport;
 
-/** Stand-in for the transport runtime's SQLiteEventStore factory (kind 2) on the context provider. */
+/** Stand-in for the transport runtime's SQLiteEventStore factory (kind 2): a store named by the database name provider. */
 public class StoreFactory implements suppliers.Supplier {
     public final int kind;
-    public final inject.Provider contextProvider;
+    public final inject.Provider nameProvider;
     public final Object schema;
 
-    public StoreFactory(int kind, inject.Provider contextProvider, Object schema) {
+    public StoreFactory(int kind, inject.Provider nameProvider, Object schema) {
         this.kind = kind;
-        this.contextProvider = contextProvider;
+        this.nameProvider = nameProvider;
         this.schema = schema;
     }
 
     @Override
     public Object get() {
-        return new EventStore(contextProvider.get());
+        return new EventStore(nameProvider.get());
     }
 }

@@ -19,6 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 /** A2: a frame from the back camera holding a QR code reaches the scan callback with its text. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraScanTest {
+    private static final androidx.lifecycle.t_2 OWNER = new androidx.lifecycle.t_2() {
+    };
+
     @After
     public void clearFrame() {
         System.clearProperty("scancode.camera.frame");
@@ -40,9 +43,9 @@ public class CameraScanTest {
         futures.PendingResult provider = camera.CameraProviders.obtain(context);
         capture.ImageAnalyzer analysis = analyzer();
         ResultSink sink = new ResultSink();
-        new BindCameraJob(true, provider, null, analysis, context, sink, null).l(kotlin.Unit.INSTANCE);
+        new BindCameraJob(true, provider, OWNER, analysis, context, sink, null).l(kotlin.Unit.INSTANCE);
         L.l_2 previewView = (L.l_2) CreatePreviewView.instance.j(context);
-        new CameraPreviewBinder(provider, true, null, capture.CameraChoice.DEFAULT_BACK_CAMERA, analysis, torch, zoom).j(previewView);
+        new CameraPreviewBinder(provider, true, OWNER, capture.CameraChoice.DEFAULT_BACK_CAMERA, analysis, torch, zoom).j(previewView);
         shadowOf(Looper.getMainLooper()).idle();
         return sink;
     }

@@ -16,9 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** A4: a picked gallery image is decoded and its text reaches the same scan callback. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RealImagesMedia.class)
 public class GalleryScanTest {
     private static ResultSink pick(File image, String name) {
         Context context = RuntimeEnvironment.getApplication();

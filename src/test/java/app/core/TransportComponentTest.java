@@ -1,5 +1,6 @@
 package app.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,7 @@ public class TransportComponentTest {
         EventStore store = (EventStore) component.storeProvider.get();
         assertSame(store, scheduler.store);
         assertSame(store, scheduler.guard);
-        assertSame(context, store.context);
+        assertEquals("com.google.android.datatransport.events", store.name);
         assertSame(context, scheduler.scheduler.context);
         assertSame(store, scheduler.scheduler.store);
         assertSame(scheduler, component.runtimeProvider.get());

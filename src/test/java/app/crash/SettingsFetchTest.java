@@ -110,6 +110,22 @@ public class SettingsFetchTest {
     }
 
     @Test
+    public void fetchRunsAsASuccessContinuation() throws Exception {
+        File cache = File.createTempFile("settings", ".json");
+        cache.delete();
+        SettingsController controller = controller(cache);
+        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            tasks.Task chained = app.data.TaskUtil.forResult(null).onSuccessTask(executor, new SessionTask(0, controller));
+            AwaiterAccess.await(chained);
+            assertTrue(controller.getSettingsTask().isSuccessful());
+            assertTrue(cache.exists());
+        } finally {
+            executor.shutdownNow();
+        }
+    }
+
+    @Test
     public void failedFetchKeepsThePreviousSettingsAndWritesNoCache() throws Exception {
         status = 500;
         body = "{}";

@@ -28,6 +28,11 @@ public class CreateTest {
         assertEquals("GENERATE", rows.get(0).resultType);
         assertTrue(new File(rows.get(0).bitmapPath).length() > 0);
         assertTrue(Screen.dump(activity), Screen.shows(activity, "Download"));
+
+        Screen.tap(activity, "Download");
+        File[] saved = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
     }
 
     @Test

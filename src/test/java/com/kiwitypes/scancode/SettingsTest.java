@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +30,10 @@ public class SettingsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.tap(activity, "Settings");
         Screen.tap(activity, "Privacy Policy");
-        String route = activity.navController.currentRoute();
-        assertTrue(route, route.startsWith("web_page?url="));
-        assertEquals(activity.getString(R.string.url_privacy_policy), Uri.parse("x://y/" + route).getQueryParameter("url"));
+        nav.BackStackEntry entry = activity.navController.getCurrentBackStackEntry();
+        assertTrue(entry.destination.route, entry.destination.route.startsWith("web_page?url="));
+        assertEquals(activity.getString(R.string.url_privacy_policy), entry.argument("url"));
+        assertEquals("Privacy Policy", entry.argument("title"));
     }
 
     @Test
