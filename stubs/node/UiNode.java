@@ -48,6 +48,7 @@ public class UiNode {
         StringBuilder sb = new StringBuilder(kind);
         if (text != null) sb.append(" text=\"").append(text).append('"');
         if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
+        if (view != null) sb.append(" view=").append(view.getClass().getSimpleName());
         if (onClick != null) sb.append(" [clickable]");
         return sb.toString();
     }

@@ -39,12 +39,12 @@ public class Composer {
         this.composition = composition;
     }
 
-    /** Starts a pass: slots are kept, the node tree is new. */
     /** Ends a pass: top-level groups not composed in it are forgotten. */
     public void finish() {
         rootGroup.children.keySet().retainAll(rootGroup.touched);
     }
 
+    /** Starts a pass: slots are kept, the node tree is new. */
     public void begin(node.UiNode root) {
         groups.clear();
         nodes.clear();

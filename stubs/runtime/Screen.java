@@ -24,7 +24,7 @@ public final class Screen {
 
     private static void write(node.UiNode node, int depth, StringBuilder sb) {
         for (node.UiNode child : node.children) {
-            if (child.text != null || child.contentDescription != null || child.onClick != null) {
+            if (child.text != null || child.contentDescription != null || child.onClick != null || child.view != null) {
                 sb.append("  ".repeat(depth)).append(child.line()).append('\n');
                 write(child, depth + 1, sb);
             } else {
@@ -80,5 +80,24 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    /** The first Android view (AndroidView, e.g. the web page's WebView) in the tree, or null. */
+    public static Object view(Object activity) {
+        Composition composition = Composition.of(activity);
+        return composition == null ? null : firstView(composition.root);
+    }
+
+    private static Object firstView(node.UiNode node) {
+        if (node.view != null) {
+            return node.view;
+        }
+        for (node.UiNode child : node.children) {
+            Object hit = firstView(child);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 }

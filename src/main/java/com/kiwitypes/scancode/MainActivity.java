@@ -26,7 +26,9 @@ import viewmodel.AppViewModel;
 /**
  * The app's one activity: applies the theme (SessionTask.applyThemeAttributes), gets the
  * AppViewModel through SessionTask's ViewModel provider, and sets the content: the NavHost of
- * ActionRunner case 8 above the bottom bar of ComposeLambdaBlock kind 6 (one item a tab).
+ * ActionRunner case 8 above the bottom bar of ComposeLambdaBlock kind 6 (one item a tab). It is
+ * the lifecycle owner the camera binds to, and hands activity and permission results to the
+ * launcher that asked.
  */
 public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     /** The start destination. */

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import runtime.Screen;
@@ -25,6 +26,7 @@ import runtime.Screen;
  * camera's frame image, -Dscancode.gallery the image that answers a gallery pick. Run it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = camera.RealImagesMedia.class)
 public class Start {
     @Test
     public void run() throws Exception {

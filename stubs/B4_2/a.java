@@ -1,4 +1,0 @@
-package B4_2;
-
-public class a {
-}

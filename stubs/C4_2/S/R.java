@@ -1,4 +1,0 @@
-package C4_2.S;
-
-public class R {
-}

@@ -1,4 +1,0 @@
-package E4_2;
-
-public class a {
-}

@@ -1,4 +1,0 @@
-package G3_2.S;
-
-public class R {
-}

@@ -1,4 +1,0 @@
-package I3_2;
-
-public class a {
-}

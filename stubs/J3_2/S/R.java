@@ -1,4 +1,0 @@
-package J3_2.S;
-
-public class R {
-}

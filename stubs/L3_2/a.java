@@ -1,4 +1,0 @@
-package L3_2;
-
-public class a {
-}

@@ -1,4 +1,0 @@
-package Q2_2.S;
-
-public class R {
-}

@@ -1,4 +1,0 @@
-package S2_2;
-
-public class a {
-}

@@ -1,4 +1,0 @@
-package S3_2.S;
-
-public class R {
-}

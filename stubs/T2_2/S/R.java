@@ -1,4 +1,0 @@
-package T2_2.S;
-
-public class R {
-}

@@ -1,4 +1,0 @@
-package U3_2;
-
-public class a {
-}

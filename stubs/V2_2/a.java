@@ -1,4 +1,0 @@
-package V2_2;
-
-public class a {
-}

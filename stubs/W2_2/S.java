@@ -1,4 +1,0 @@
-package W2_2;
-
-public class S {
-}

@@ -1,4 +1,0 @@
-package Y2_2;
-
-public class f {
-}

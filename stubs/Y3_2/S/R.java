@@ -1,4 +1,0 @@
-package Y3_2.S;
-
-public class R {
-}

@@ -1,4 +1,0 @@
-package Z2_2.S;
-
-public class R {
-}

@@ -1,4 +1,0 @@
-package a4_2;
-
-public class a {
-}

@@ -1,4 +1,0 @@
-package b3_2;
-
-public class a {
-}

@@ -1,4 +1,0 @@
-package e4_2.S;
-
-public class R {
-}

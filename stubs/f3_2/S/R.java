@@ -1,4 +1,0 @@
-package f3_2.S;
-
-public class R {
-}

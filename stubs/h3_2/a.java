@@ -1,4 +1,0 @@
-package h3_2;
-
-public class a {
-}

@@ -1,4 +1,0 @@
-package h4_2;
-
-public class S {
-}

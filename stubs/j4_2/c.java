@@ -1,4 +1,0 @@
-package j4_2;
-
-public class c {
-}

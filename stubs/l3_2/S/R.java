@@ -1,4 +1,0 @@
-package l3_2.S;
-
-public class R {
-}

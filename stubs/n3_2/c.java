@@ -1,4 +1,0 @@
-package n3_2;
-
-public class c {
-}

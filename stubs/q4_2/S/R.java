@@ -1,4 +1,0 @@
-package q4_2.S;
-
-public class R {
-}

@@ -1,4 +1,0 @@
-package s4_2;
-
-public class b {
-}

@@ -1,4 +1,0 @@
-package t4_2.S;
-
-public class R {
-}

@@ -1,4 +1,0 @@
-package u3_2.S;
-
-public class R {
-}

@@ -1,4 +1,0 @@
-package v4_2;
-
-public class a {
-}

@@ -1,4 +1,0 @@
-package w3_2;
-
-public class a {
-}

@@ -1,4 +1,0 @@
-package w4_2.S;
-
-public class R {
-}

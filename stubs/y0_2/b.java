@@ -1,4 +1,0 @@
-package y0_2;
-
-public class b {
-}

@@ -1,4 +1,0 @@
-package y4_2;
-
-public class a {
-}

@@ -1,4 +1,0 @@
-package z4_2.S;
-
-public class R {
-}
