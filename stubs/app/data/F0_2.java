@@ -23,15 +23,8 @@ public class F0_2 {
         }
     }
 
-    /**
-     * ComposeLambdaBlock(0, loading, url). It is Kotlin (compiled by the Maven build, not by the Java-only
-     * check), so it is made by name.
-     */
+    /** ComposeLambdaBlock kind 0: the WebView for the url and the spinner. */
     private static Object pageBody(Object loading, String url) {
-        try {
-            return Class.forName("unnamed.ComposeLambdaBlock").getConstructor(int.class, Object.class, Object.class).newInstance(0, loading, url);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("unnamed.ComposeLambdaBlock is missing", e);
-        }
+        return new unnamed.ComposeLambdaBlock(0, loading, url);
     }
 }
