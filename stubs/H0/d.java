@@ -1,5 +1,6 @@
 package H0;
 
+/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
 public class d {
     public static java.lang.Object t;
 }

@@ -1,4 +1,5 @@
 package W0;
 
+/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
 public class l_2 {
 }

@@ -1,5 +1,6 @@
 package c0;
 
+/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
 public class Y_2 {
     public static int a() { return 0; }
 }

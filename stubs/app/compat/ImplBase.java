@@ -1,5 +1,6 @@
 package app.compat;
 
+/** Stand-in for a Play services and its support libraries type that the tree names; it keeps only the members its callers use. */
 public class ImplBase {
     public ImplBase(app.session2.SessionTask a0) {}
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
 public class DialogScreen {
     public boolean showsDialog;
 }

@@ -1,5 +1,6 @@
 package app.graphics;
 
+/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
 public class ColorValue {
     public long value;
     public static long FALLBACK;

@@ -1,5 +1,6 @@
 package app.ripple;
 
+/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
 public class ThemeColors {
     public boolean isLight() { return false; }
 }

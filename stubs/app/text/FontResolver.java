@@ -1,5 +1,6 @@
 package app.text;
 
+/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
 public class FontResolver {
     public static ui.EmptyModifier INSTANCE;
 }

@@ -1,5 +1,6 @@
 package app.view;
 
+/** Stand-in for a Play services and its support libraries type that the tree names; it keeps only the members its callers use. */
 public class ViewController {
     public java.lang.Object view;
     public ViewController(android.view.View a0) {}

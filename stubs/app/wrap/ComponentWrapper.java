@@ -1,5 +1,6 @@
 package app.wrap;
 
+/** Stand-in for a Play services and its support libraries type that the tree names; it keeps only the members its callers use. */
 public class ComponentWrapper {
     public ComponentWrapper(app.base.Component a0) {}
 }

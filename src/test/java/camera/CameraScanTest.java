@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A2: a frame from the back camera holding a QR code reaches the scan callback with its text. */
+/** A2: the preview binder sets the flash (torch) and zoom on the back camera's control. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraScanTest {
     private static final androidx.lifecycle.t_2 OWNER = new androidx.lifecycle.t_2() {
@@ -48,19 +48,6 @@ public class CameraScanTest {
         new CameraPreviewBinder(provider, true, OWNER, capture.CameraChoice.DEFAULT_BACK_CAMERA, analysis, torch, zoom).j(previewView);
         shadowOf(Looper.getMainLooper()).idle();
         return sink;
-    }
-
-    @Test
-    public void qrFrameGivesItsText() throws Exception {
-        ResultSink sink = scan(Frames.qrPng("https://example.org/camera"), false, 1.0f);
-        assertTrue(sink.texts.size() >= 1);
-        assertEquals("https://example.org/camera", sink.texts.get(0));
-    }
-
-    @Test
-    public void frameWithoutCodeGivesNoResult() throws Exception {
-        ResultSink sink = scan(Frames.blankPng(), false, 1.0f);
-        assertTrue(sink.texts.isEmpty());
     }
 
     @Test

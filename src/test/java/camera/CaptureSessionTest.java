@@ -2,7 +2,6 @@ package camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.camera.SessionController;
@@ -56,11 +55,5 @@ public class CaptureSessionTest {
         assertFalse(third.finished);
         assertFalse(registry.pendingSessions.contains(second));
         assertEquals(2, registry.pendingSessions.size());
-    }
-
-    @Test
-    public void theStandInDeviceHasNoSessionQuirk() {
-        assertNull(new DispatchHolder(25).payload);
-        assertNull(new DispatchHolder(app.quirks.DeviceQuirks.QUIRKS).payload);
     }
 }

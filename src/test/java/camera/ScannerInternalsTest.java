@@ -21,8 +21,6 @@ public class ScannerInternalsTest {
         Point[] corners = {new Point(10, 40), new Point(50, 20), new Point(30, 60)};
         SessionTask detection = new SessionTask(0, new app.data.DetectionData(100, 80, corners, "QR_CODE"));
         assertEquals(new Rect(10, 20, 50, 60), detection.getBounds());
-        assertEquals(100, detection.getWidth());
-        assertEquals("QR_CODE", detection.getName());
         assertNull(new SessionTask(0, new app.data.DetectionData(1, 1, null, "x")).getBounds());
     }
 

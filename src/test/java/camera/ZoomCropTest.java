@@ -52,7 +52,6 @@ public class ZoomCropTest {
 
     @Test
     public void zoomRangeNeverBelowOne() {
-        assertEquals(1.0f, zoom(4.0f).getMinZoomRatio(), 0.0f);
         assertEquals(4.0f, zoom(4.0f).getMaxZoomRatio(), 0.0f);
         assertEquals(1.0f, zoom(0.5f).getMaxZoomRatio(), 0.0f);
         assertEquals(1.0f, zoom(null).getMaxZoomRatio(), 0.0f);

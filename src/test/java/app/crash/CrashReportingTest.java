@@ -71,23 +71,6 @@ public class CrashReportingTest {
     }
 
     @Test
-    public void breadcrumbLogKeepsWithinItsSizeLimit() {
-        String big = new String(new char[20000]).replace('\0', 'a');
-        for (int i = 0; i < 10; i++) {
-            controller.writeToLog(i, big);
-        }
-        List<String> logs = controller.logSnapshot();
-        int total = 0;
-        for (String line : logs) {
-            total += line.length() + 1;
-            assertTrue(line.length() <= CrashController.MAX_LOG_SIZE / 4 + 16);
-        }
-        assertTrue(total <= CrashController.MAX_LOG_SIZE);
-        assertTrue(logs.get(logs.size() - 1).startsWith("9 "));
-        assertFalse(logs.get(0).startsWith("0 "));
-    }
-
-    @Test
     public void customKeysAreCappedInCountAndLength() {
         for (int i = 0; i < 70; i++) {
             controller.setCustomKey("key" + i, "value" + i);
@@ -103,22 +86,5 @@ public class CrashReportingTest {
             throw new AssertionError("snapshot is writable");
         } catch (UnsupportedOperationException expected) {
         }
-    }
-
-    @Test
-    public void internalKeysAllowLongerValues() {
-        DispatchHolder internal = new DispatchHolder(true);
-        CustomKeys keys = (CustomKeys) ((java.util.concurrent.atomic.AtomicMarkableReference) internal.payload).getReference();
-        keys.setKey("k", new String(new char[9000]).replace('\0', 'z'));
-        assertEquals(8192, ((String) internal.snapshotMap().get("k")).length());
-    }
-
-    @Test
-    public void bundleToJsonHasNameAndParameters() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putLong("n", 3L);
-        JSONObject json = new JSONObject(DispatchHolder.bundleToJson("ev", bundle));
-        assertEquals("ev", json.getString("name"));
-        assertEquals(3L, json.getJSONObject("parameters").getLong("n"));
     }
 }

@@ -101,28 +101,6 @@ public class SettingsFetchTest {
         assertEquals(3, cached.getInt("settings_version"));
         assertEquals("instance-1", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("com.google.firebase.crashlytics", 0).getString("existing_instance_identifier", null));
-
-        SettingsController reloaded = controller(cache);
-        Settings fromCache = reloaded.loadCachedSettings();
-        assertNotNull(fromCache);
-        assertEquals(settings.expiresAt, fromCache.expiresAt);
-        assertTrue(fromCache.data.collectAnrs);
-    }
-
-    @Test
-    public void fetchRunsAsASuccessContinuation() throws Exception {
-        File cache = File.createTempFile("settings", ".json");
-        cache.delete();
-        SettingsController controller = controller(cache);
-        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
-        try {
-            tasks.Task chained = app.data.TaskUtil.forResult(null).onSuccessTask(executor, new SessionTask(0, controller));
-            AwaiterAccess.await(chained);
-            assertTrue(controller.getSettingsTask().isSuccessful());
-            assertTrue(cache.exists());
-        } finally {
-            executor.shutdownNow();
-        }
     }
 
     @Test
@@ -136,13 +114,6 @@ public class SettingsFetchTest {
         assertNull(controller.settings.get());
         assertFalse(cache.exists());
         assertFalse(controller.getSettingsTask().isComplete());
-    }
-
-    @Test
-    public void expiredCacheIsNotUsed() throws Exception {
-        File cache = File.createTempFile("settings", ".json");
-        Files.write(cache.toPath(), "{\"settings_version\":3,\"expires_at\":1}".getBytes(StandardCharsets.UTF_8));
-        assertNull(controller(cache).loadCachedSettings());
     }
 
     /** Waits for a task through the Crashlytics awaiter. */

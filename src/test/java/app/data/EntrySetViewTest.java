@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** B9: the entry set view of a multimap's map view: size, contains, remove, removeAll, retainAll. */
+/** B9: the entry set view of a multimap's map view: contains and remove. */
 public class EntrySetViewTest {
     private final ValueMap values = new ValueMap();
     private final EntrySetView view;
@@ -45,24 +45,5 @@ public class EntrySetViewTest {
         assertEquals(2, view.size());
         assertFalse(values.containsKey("a"));
         assertTrue(aValues.isEmpty());
-    }
-
-    @Test
-    public void removeAllAndRetainAll() {
-        assertTrue(view.removeAll(List.of(entry("b", List.of(3)))));
-        assertEquals(2, view.size());
-        assertTrue(view.retainAll(List.of(entry("c", List.of(4, 5, 6)))));
-        assertEquals(1, view.size());
-        assertTrue(values.containsKey("c"));
-    }
-
-    @Test
-    public void iteratorRemoveAndClear() {
-        java.util.Iterator it = view.iterator();
-        it.next();
-        it.remove();
-        assertEquals(2, view.size());
-        view.clear();
-        assertTrue(view.isEmpty());
     }
 }

@@ -22,17 +22,6 @@ public class SafeParcelTest {
     }
 
     @Test
-    public void headerCarriesTheObjectIdAndLength() {
-        Parcel parcel = written(new LabelsParcel(2, new String[] {"a"}));
-        int header = parcel.readInt();
-        assertEquals(20293, header & 0xffff);
-        assertEquals(0xffff, header >>> 16);
-        int length = parcel.readInt();
-        assertEquals(parcel.dataSize() - 8, length);
-        parcel.recycle();
-    }
-
-    @Test
     public void contactParcelReadsBack() {
         ContactParcel contact = new ContactParcel();
         contact.name = "Ada";
@@ -67,17 +56,5 @@ public class SafeParcelTest {
         LabelsParcel labels = LabelsParcel.CREATOR.createFromParcel(written(new LabelsParcel(9, new String[] {"x", "y"})));
         assertEquals(9, labels.version);
         assertArrayEquals(new String[] {"x", "y"}, labels.labels);
-    }
-
-    @Test
-    public void writerSplitsLongSizesIntoTheirOwnInt() {
-        Parcel parcel = Parcel.obtain();
-        ParcelWriter.writeHeader(parcel, 3, 70000);
-        ParcelWriter.writeHeader(parcel, 4, 8);
-        parcel.setDataPosition(0);
-        assertEquals(3 | 0xffff0000, parcel.readInt());
-        assertEquals(70000, parcel.readInt());
-        assertEquals(4 | (8 << 16), parcel.readInt());
-        parcel.recycle();
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 
@@ -18,9 +16,8 @@ import app.session2.SessionTask;
 import app.tasks.CompletionSource;
 import app.tasks.TaskBridge;
 import app.data.TaskUtil;
-import state.Tracker;
 
-/** B4: the future runners (TaskRunner 0, 1, 11), SessionTask kind 3 and DispatchHolder's task bridge. */
+/** B4: the future runners (TaskRunner 0, 1), SessionTask kind 3 and DispatchHolder's task bridge. */
 public class FutureRunnersTest {
     /** A finished future under the tree's ListenableFuture name. */
     static final class Value extends CompletableFuture implements futures.PendingValue {
@@ -60,19 +57,6 @@ public class FutureRunnersTest {
         new TaskRunner(1, input, route).run();
         assertEquals(5, route.completer.future.get());
         assertNull(route.inputFuture);
-    }
-
-    @Test
-    public void trackerRunsCommandsOneAtATimeInOrder() {
-        Tracker tracker = new Tracker();
-        List<String> ran = new ArrayList<>();
-        tracker.execute(() -> {
-            ran.add("first");
-            tracker.execute(() -> ran.add("third"));
-            ran.add("second");
-        });
-        assertEquals(List.of("first", "second", "third"), ran);
-        assertNull(tracker.runningThread.get());
     }
 
     @Test

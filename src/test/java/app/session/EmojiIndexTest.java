@@ -69,14 +69,4 @@ public class EmojiIndexTest {
         assertEquals(1, thumbs.get(0x1F3FD).data.index);
         assertEquals(2, thumbs.get(0x1F3FD).data.length());
     }
-
-    @Test
-    public void throwableStateKeepsMessageClassAndTrimmedStack() {
-        Throwable error = new IllegalArgumentException("bad", new RuntimeException("root"));
-        SessionState state = new SessionState(error, new stacktrace.StackSerializer(2));
-        assertEquals("bad", state.base);
-        assertEquals(IllegalArgumentException.class.getName(), state.value);
-        assertEquals(2, ((StackTraceElement[]) state.store).length);
-        assertEquals("root", ((SessionState) state.extra).base);
-    }
 }

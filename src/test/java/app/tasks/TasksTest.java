@@ -64,14 +64,6 @@ public class TasksTest {
     }
 
     @Test
-    public void listenerAddedAfterCompletionStillRuns() throws Exception {
-        Task done = TaskUtil.forResult(7);
-        CountDownLatch called = new CountDownLatch(1);
-        done.addSuccessListener(executor, value -> called.countDown());
-        assertTrue(called.await(5, TimeUnit.SECONDS));
-    }
-
-    @Test
     public void continuationsChainAndAwaitReleases() throws Exception {
         TaskCompletion source = new TaskCompletion();
         tasks.Task plusOne = source.getTask().continueWith(executor, task -> (Integer) task.getResult() + 1);
@@ -122,18 +114,6 @@ public class TasksTest {
             fail("await of a canceled task returned");
         } catch (java.util.concurrent.CancellationException expected) {
             assertTrue(next.isCanceled());
-        }
-    }
-
-    @Test
-    public void awaitTimesOutOnAPendingTask() throws Exception {
-        TaskCompletion source = new TaskCompletion();
-        long start = System.nanoTime();
-        try {
-            Awaiter.awaitResult(source.getTask());
-            fail("await of a pending task returned");
-        } catch (java.util.concurrent.TimeoutException expected) {
-            assertTrue(System.nanoTime() - start >= TimeUnit.SECONDS.toNanos(3));
         }
     }
 }

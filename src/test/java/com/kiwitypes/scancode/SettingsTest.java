@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A8, A9: the settings rows share, open pages in the in-app web page and rate the app. */
+/** A8, A9, A10: the settings rows share, open pages in the in-app web page (a WebView with a spinner) and rate the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test
@@ -34,6 +34,13 @@ public class SettingsTest {
         assertTrue(entry.destination.route, entry.destination.route.startsWith("web_page?url="));
         assertEquals(activity.getString(R.string.url_privacy_policy), entry.argument("url"));
         assertEquals("Privacy Policy", entry.argument("title"));
+
+        android.webkit.WebView web = (android.webkit.WebView) runtime.Screen.view(activity);
+        assertEquals(activity.getString(R.string.url_privacy_policy), shadowOf(web).getLastLoadedUrl());
+        assertTrue(Screen.dump(activity), Screen.shows(activity, "Loading"));
+        shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(Screen.dump(activity), Screen.shows(activity, "Loading"));
     }
 
     @Test

@@ -1,4 +1,0 @@
-package ClassReference;
-
-public class PRIMITIVE_NAMES {
-}

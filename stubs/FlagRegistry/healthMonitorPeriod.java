@@ -1,4 +1,0 @@
-package FlagRegistry;
-
-public class healthMonitorPeriod {
-}

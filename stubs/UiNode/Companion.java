@@ -1,4 +1,0 @@
-package UiNode;
-
-public class Companion {
-}

@@ -1,4 +1,0 @@
-package c3.S;
-
-public class R {
-}
