@@ -1,6 +1,4 @@
-/** Stand-ins for the context menu's scope and style under the Kotlin file's names: the same types as ContextMenuHost / ContextMenuColors. */
+/** Stand-in for the context menu's style under the Kotlin file's name: the same type as ContextMenuColors (MenuScope is the Java class menu.MenuScope, a T.j_2). */
 package menu
-
-typealias MenuScope = contextmenu.ContextMenuHost
 
 typealias MenuStyle = contextmenu.ContextMenuColors

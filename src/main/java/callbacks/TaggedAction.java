@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A remembered click that runs the captured action (kind 8: a history row's delete button). */
-public final class TaggedAction extends K4.j_2 implements functions.NoArgFunction {
+public class TaggedAction extends K4.j_2 implements functions.NoArgFunction {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
