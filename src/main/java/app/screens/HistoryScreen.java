@@ -15,7 +15,7 @@ import unnamed.ComposeLambdaBlock;
 
 /**
  * The history screen: the rows of table qr_code_history, newest first (ComposeLambdaBlock's row
- * kind: logo or generated bitmap, content, date, delete button), or a note when there are none.
+ * kind: logo or generated bitmap, content, date, delete button).
  * Each visit remembers its own HistoryViewModel, which loads the table (LoadHistory) with the
  * rows' ids, so a row's delete button removes that row.
  */
@@ -49,9 +49,6 @@ public final class HistoryScreen {
         public Object invoke(Object padding, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             List entries = new ArrayList(history.items);
-            if (entries.isEmpty()) {
-                ui.AppUi.text("No history yet", composer);
-            }
             for (Object item : entries) {
                 HistoryEntry entry = (HistoryEntry) item;
                 composer.startMovableGroup(-1001, entry.id);

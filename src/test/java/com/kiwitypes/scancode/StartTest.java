@@ -1,5 +1,6 @@
 package com.kiwitypes.scancode;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class StartTest {
         assertTrue(Screen.dump(activity), Screen.shows(activity, "Scan Frame"));
 
         Screen.tap(activity, "History");
-        assertTrue(Screen.dump(activity), Screen.shows(activity, "No history yet"));
+        assertFalse(Screen.dump(activity), Screen.shows(activity, "Scan Frame"));
         Screen.tap(activity, "Create");
         assertTrue(Screen.dump(activity), Screen.shows(activity, "Create QR Code"));
         Screen.tap(activity, "Settings");
