@@ -14,9 +14,7 @@ public class u_2 {
         Log.e(tag, message, cause);
     }
 
-    public boolean compareAndSet(boolean a0, boolean a1) { return false; }
     public java.lang.Object setValue(W.y_2 a0) { return null; }
-    public java.lang.Object e() { return null; }
     public java.lang.Object setValue(T.m_2 a0) { return null; }
     public static boolean b() { return false; }
 }

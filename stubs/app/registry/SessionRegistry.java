@@ -14,5 +14,4 @@ public class SessionRegistry {
         }
     }
 
-    public java.lang.Object remove(cleanup.TrackedReference a0) { return null; }
 }
