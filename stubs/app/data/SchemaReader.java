@@ -25,8 +25,15 @@ public class SchemaReader {
         return columns;
     }
 
-    /** The index description; null (index set unknown) until Room's IndexInfo reading is needed by a caller. */
+    /** The index description: its name, uniqueness and columns from PRAGMA index_info, in key order. */
     public static app.schema.IndexInfo readIndex(app.sqlite.SqlDatabase database, String name, boolean unique) {
-        return null;
+        List<String> columns = new ArrayList<>();
+        try (Cursor cursor = database.query("PRAGMA index_info(`" + name + "`)")) {
+            int nameIndex = cursor.getColumnIndex("name");
+            while (cursor.moveToNext()) {
+                columns.add(cursor.getString(nameIndex));
+            }
+        }
+        return new app.schema.IndexInfo(name, unique, columns);
     }
 }

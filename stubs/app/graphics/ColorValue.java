@@ -1,7 +1,11 @@
 package app.graphics;
 
-/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
+/** Stand-in for Compose's Color: the packed colour value; FALLBACK is white. */
 public class ColorValue {
     public long value;
-    public static long FALLBACK;
+    public static long FALLBACK = 0xFFFFFFFFL << 32;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 }

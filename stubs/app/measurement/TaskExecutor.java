@@ -125,8 +125,10 @@ public class TaskExecutor extends ComponentBase {
         });
     }
 
+    /** Stores the parameters in the prefs, which every start sends again, and sends them to the service (MeasurementTask 10). */
     public void setDefaultEventParameters(Bundle params) {
         checkOnWorkerThread();
+        controller.prefs.defaultEventParams.set(params);
         AppInfoParcel appInfo = buildAppInfo(false);
         runWhenConnected(new MeasurementTask((Object) this, (Object) appInfo, (Object) params, 10));
     }

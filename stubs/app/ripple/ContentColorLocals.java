@@ -1,6 +1,6 @@
 package app.ripple;
 
-/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
+/** Stand-in for material's LocalContentColor: black by default. */
 public class ContentColorLocals {
-    public static java.lang.Object CONTENT_COLOR;
+    public static java.lang.Object CONTENT_COLOR = new runtime.CompositionLocal("LocalContentColor", c -> new app.graphics.ColorValue(0xFF000000L << 32));
 }

@@ -1,6 +1,12 @@
 package app.ripple;
 
-/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
+/** Stand-in for material's Colors as the ripple reads it: whether the theme is light. */
 public class ThemeColors {
-    public boolean isLight() { return false; }
+    private final boolean light;
+
+    public ThemeColors(boolean light) {
+        this.light = light;
+    }
+
+    public boolean isLight() { return light; }
 }

@@ -1,6 +1,6 @@
 package app.ripple;
 
-/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
+/** Stand-in for material's LocalColors as the ripple reads it: light colours by default. */
 public class ThemeLocals {
-    public static java.lang.Object COLORS;
+    public static java.lang.Object COLORS = new runtime.CompositionLocal("LocalColors", c -> new ThemeColors(true));
 }

@@ -89,6 +89,23 @@ public class EventsTest {
     }
 
     @Test
+    public void defaultEventParametersSurviveARestart() throws Exception {
+        MeasurementController first = Sdk.start(Sdk.APP_ID, null, 1000L);
+        Bundle params = new Bundle();
+        params.putString("store", "play");
+        params.putLong("tier", 2L);
+        Sdk.onWorker(first, () -> {
+            first.getTaskExecutor().setDefaultEventParameters(params);
+            return null;
+        });
+        Sdk.flush(first);
+        MeasurementController second = Sdk.start(Sdk.APP_ID, null, 2000L);
+        Bundle read = F0_2.parse(Sdk.onWorker(second, () -> second.getLocalStore().readDefaultEventParams(pkg()))).toBundle();
+        assertEquals("play", read.getString("store"));
+        assertEquals(2L, read.getLong("tier"));
+    }
+
+    @Test
     public void userPropertyIsSetThenCleared() throws Exception {
         MeasurementController controller = Sdk.start(Sdk.APP_ID, null, 1000L);
         controller.analytics.setUserProperty(System.currentTimeMillis(), "gold", "app", "tier");

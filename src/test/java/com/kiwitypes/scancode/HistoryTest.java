@@ -2,7 +2,10 @@ package com.kiwitypes.scancode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import com.kiwitypes.scancode.db.AppDatabase_Impl;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -11,11 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import p4.HistoryEntry;
 import p4.ResultType;
 
-/** A6: history lists the rows newest first with their dates; the delete button removes a row. */
+/** A6: history lists the rows newest first with their dates; the delete button removes a row; a history table with an index the schema lacks fails the open check. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     @Test
@@ -36,5 +40,14 @@ public class HistoryTest {
         Screen.waitUntil(() -> Rows.all().size() == 1 && !Screen.shows(activity, "newer"));
         assertEquals("older", Rows.all().get(0).content);
         assertFalse(Screen.dump(activity), Screen.shows(activity, "newer"));
+    }
+
+    @Test
+    public void tableWithAnUnexpectedIndexFailsTheCheck() {
+        AppDatabase_Impl database = new AppDatabase_Impl(RuntimeEnvironment.getApplication(), "indexed.db");
+        database.f().s().S.execSQL("CREATE INDEX `index_content` ON `qr_code_history` (`content`)");
+        database.close();
+        AppDatabase_Impl reopened = new AppDatabase_Impl(RuntimeEnvironment.getApplication(), "indexed.db");
+        assertThrows(IllegalStateException.class, () -> reopened.f().s());
     }
 }
