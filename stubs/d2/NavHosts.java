@@ -2,7 +2,8 @@ package d2;
 
 /**
  * Stand-in for navigation-compose's NavHost(navController, startDestination, builder): builds the graph
- * once, starts at the start route, and composes the current entry's destination content.
+ * once, starts at the start route, and composes the current entry's destination content. System back pops the
+ * back stack, after any enabled BackHandler of the content; at the start destination it is left to the activity.
  */
 public class NavHosts {
     public static void NavHost(Object navController, String startRoute, Object builder, Object composer, int changed) {
@@ -12,6 +13,7 @@ public class NavHosts {
             runtime.Invoke.call(builder, new E_2(navigator));
         }
         navigator.setStart(startRoute);
+        backhandler.BackHandlers.BackHandler(navigator.backStack.size() > 1, (functions.Function0) navigator::popBackStack, composer, 0);
         nav.BackStackEntry entry = navigator.getCurrentBackStackEntry();
         // One group per route, so each destination keeps its own remembered slots.
         c.startReplaceGroup(entry == null || entry.destination == null ? 0 : java.util.Objects.hashCode(entry.destination.route));

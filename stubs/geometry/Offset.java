@@ -1,7 +1,10 @@
 package geometry;
 
-/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
+/** Stand-in for Compose's Offset (a packed pair of floats): equality of packed values and its text. */
 public class Offset {
-    public static boolean offsetEquals(long a0, long a1) { return false; }
-    public static java.lang.Object format(long a0) { return null; }
+    public static boolean offsetEquals(long a0, long a1) { return a0 == a1; }
+
+    public static java.lang.Object format(long a0) {
+        return app.data.PackedFloatsKt.isSpecified(a0) ? "Offset(" + Float.intBitsToFloat((int) (a0 >> 32)) + ", " + Float.intBitsToFloat((int) a0) + ")" : "Offset.Unspecified";
+    }
 }

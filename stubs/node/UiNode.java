@@ -15,6 +15,10 @@ public class UiNode {
     public String text;
     public String contentDescription;
     public Object onClick;
+    /** Long-press / right-click action, called with the press offset (F0.c_2). */
+    public Object onLongClick;
+    /** An open popup's dismiss action (back or a tap outside it). */
+    public Object onDismiss;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
@@ -50,6 +54,7 @@ public class UiNode {
         if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
         if (view != null) sb.append(" view=").append(view.getClass().getSimpleName());
         if (onClick != null) sb.append(" [clickable]");
+        if (onLongClick != null) sb.append(" [hold]");
         return sb.toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-/** Stand-in for a Jetpack Compose type that the tree names; it keeps only the members its callers use. */
+/** Stand-in for Compose's TextRange(start, end): the range packed with start high and end low, as a provider. */
 public class TextRanges {
-    public static app.provider.ValueProvider of(int a0, int a1) { return null; }
+    public static app.provider.ValueProvider of(int a0, int a1) { return new app.provider.ValueProvider(((long) a0 << 32) | (a1 & 0xFFFFFFFFL)); }
 }

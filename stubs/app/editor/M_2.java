@@ -2,13 +2,14 @@ package app.editor;
 
 /**
  * Stand-in for foundation's TextFieldSelectionManager (renamed app.editor.M_2): the field value j(), its
- * editable flag j, layout state d_2, clipboard f, focus h().
+ * editable flag j, layout state d_2, clipboard f, focus h(); cut and paste tell the field's onValueChange the new text.
  */
 public class M_2 {
     public c0.T_2 d_2;
     public n0.c0_2 j = new n0.c0_2(Boolean.TRUE);
     public Z0.m0_2 f;
     public Value value = new Value(new h1.Annotated(""), 0L);
+    public functions.OneArgFunction onValueChange;
 
     public boolean h() { return false; }
 
@@ -18,7 +19,7 @@ public class M_2 {
         String text = value.a.R;
         int start = Math.min((int) (value.b >> 32), (int) value.b);
         int end = Math.max((int) (value.b >> 32), (int) value.b);
-        value = new Value(new h1.Annotated(text.substring(0, start) + text.substring(end)), ((long) start << 32) | start);
+        update(new Value(new h1.Annotated(text.substring(0, start) + text.substring(end)), ((long) start << 32) | start));
     }
 
     /** Copies the selected text to the clipboard. */
@@ -39,7 +40,14 @@ public class M_2 {
             int start = Math.min((int) (value.b >> 32), (int) value.b);
             int end = Math.max((int) (value.b >> 32), (int) value.b);
             int cursor = start + clip.length();
-            value = new Value(new h1.Annotated(text.substring(0, start) + clip + text.substring(end)), ((long) cursor << 32) | cursor);
+            update(new Value(new h1.Annotated(text.substring(0, start) + clip + text.substring(end)), ((long) cursor << 32) | cursor));
+        }
+    }
+
+    private void update(Value next) {
+        value = next;
+        if (onValueChange != null) {
+            onValueChange.invoke(next.a.R);
         }
     }
 

@@ -28,13 +28,44 @@ public final class AppUi {
 
     /**
      * A text field showing {@code value} under {@code label}; typing calls {@code onValueChange}
-     * with the new text (the stand-in node keeps it as its view).
+     * with the new text (the stand-in node keeps it as its view). As every text field, it keeps its
+     * selection in a selection manager with the clipboard, and a long press or right click opens the
+     * text context menu (Cut, Copy, Paste, Select all) at the press.
      */
     public static void textField(String value, functions.OneArgFunction onValueChange, String label, Composer composer) {
-        node.UiNode field = composer.leaf();
-        field.kind = "TextField";
-        field.text = value;
-        field.contentDescription = label;
-        field.view = onValueChange;
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerDefaults.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            app.editor.M_2 created = new app.editor.M_2();
+            created.f = new Z0.h((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE));
+            remembered = created;
+            composer.updateRememberedValue(remembered);
+        }
+        app.editor.M_2 manager = (app.editor.M_2) remembered;
+        Object held = composer.rememberedValue();
+        if (held == runtime.ComposerDefaults.EMPTY) {
+            held = new T.o_2();
+            composer.updateRememberedValue(held);
+        }
+        T.o_2 menuState = (T.o_2) held;
+        // A text set from outside the menu (typing, Delete) puts the cursor at its end.
+        if (!manager.j().a.R.equals(value)) {
+            manager.value = new app.editor.M_2.Value(new h1.Annotated(value), ((long) value.length() << 32) | value.length());
+        }
+        manager.onValueChange = onValueChange;
+        functions.Function0 close = () -> {
+            menuState.status.setValue(contextmenu.ClosedStatus.INSTANCE);
+            return core.Unit.INSTANCE;
+        };
+        functions.Function2 field = (fieldComposer, changed) -> {
+            node.UiNode node = ((Composer) fieldComposer).leaf();
+            node.kind = "TextField";
+            node.text = value;
+            node.contentDescription = label;
+            node.view = onValueChange;
+            return core.Unit.INSTANCE;
+        };
+        app.data.ContextMenuArea.area(menuState, close, new app.editor.ActionRunner(1, manager, menuState), ui.EmptyModifier.INSTANCE, true,
+                new runtime.lambda.ComposableLambda(-1746271574, field, true), composer, 0);
     }
 }

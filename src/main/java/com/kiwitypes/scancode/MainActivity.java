@@ -70,6 +70,14 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
         }
     }
 
+    /** System back goes to the composition (BackHandlers, then the NavHost); the activity finishes only when none takes it. */
+    @Override
+    public void onBackPressed() {
+        if (!runtime.Screen.back(this)) {
+            super.onBackPressed();
+        }
+    }
+
     /** A tap on tab {@code index}: selects it and opens its route, unless it already shows. */
     public void selectTab(int index, nav.Navigator navigator) {
         selectedTab.select(index);
