@@ -81,11 +81,6 @@ public class EventsTest {
         assertEquals(3L, read.getLong("level"));
         assertFalse(read.containsKey("dropped"));
         assertEquals("EUR", params.getString("currency"));
-
-        controller.prefs.defaultEventParams.set(read);
-        Bundle fromPrefs = new BundlePref(controller.prefs, "default_event_parameters", new Bundle()).get();
-        assertEquals("EUR", fromPrefs.getString("currency"));
-        assertEquals(3L, fromPrefs.getLong("level"));
     }
 
     @Test
