@@ -1,6 +1,6 @@
 package com.kiwitypes.scancode;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,23 +51,15 @@ final class Screen {
         }
     }
 
-    /** Taps the node showing {@code text}: the nearest clickable node from it upwards. */
+    /** Taps the node showing {@code text} as the start command does (runtime.Screen.click). */
     static void tap(MainActivity activity, String text) {
-        UiNode node = find(activity, text);
-        assertNotNull("no \"" + text + "\" on screen:\n" + dump(activity), node);
-        while (node != null && node.onClick == null) {
-            node = node.parent;
-        }
-        assertNotNull("\"" + text + "\" is not clickable:\n" + dump(activity), node);
-        runtime.Invoke.call(node.onClick);
+        assertTrue("no clickable \"" + text + "\" on screen:\n" + dump(activity), runtime.Screen.click(activity, text));
         ShadowLooper.idleMainLooper();
     }
 
-    /** Types {@code text} into the text field labelled {@code label}. */
+    /** Types {@code text} into the text field labelled {@code label} (runtime.Screen.type). */
     static void type(MainActivity activity, String label, String text) {
-        UiNode field = find(activity, label);
-        assertNotNull("no field \"" + label + "\":\n" + dump(activity), field);
-        runtime.Invoke.call(field.view, text);
+        assertTrue("no field \"" + label + "\":\n" + dump(activity), runtime.Screen.type(activity, label, text));
         ShadowLooper.idleMainLooper();
     }
 
