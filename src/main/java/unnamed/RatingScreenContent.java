@@ -218,9 +218,21 @@ public final class RatingScreenContent extends K4.j_2 implements J4.e_2 {
                         path.a(2.0F, 9.24F);
                         path.b(5.46F, 4.73F);
                         path.a(5.82F, 21.0F);
-                        // The outlined path differs from the filled one by an extra line back to
-                        // the start point before closing.
+                        // The outlined path closes the outer star with a line back to the start
+                        // point, then cuts the inner star out of it.
                         path.a(12.0F, 17.27F);
+                        nodes.add(M0.k_2.c);
+                        nodes.add(new M0.o_2(12.0F, 15.4F));
+                        path.b(-3.76F, 2.27F);
+                        path.b(1.0F, -4.28F);
+                        path.b(-3.32F, -2.88F);
+                        path.b(4.38F, -0.38F);
+                        path.a(12.0F, 6.1F);
+                        path.b(1.71F, 4.04F);
+                        path.b(4.38F, 0.38F);
+                        path.b(-3.32F, 2.88F);
+                        path.b(1.0F, 4.28F);
+                        path.a(12.0F, 15.4F);
                         nodes.add(M0.k_2.c);
                         M0.e_2.a(builder, nodes, fill);
                         icon = builder.b();

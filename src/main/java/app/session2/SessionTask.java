@@ -588,13 +588,19 @@ public class SessionTask
   @Override
   public void onChanged(Object owner)
   {
-    // Null values are ignored. A non-null value throws only while the dialog is shown.
+    // Null values are ignored. While the dialog is shown, a non-null value hands the fragment's
+    // view to the dialog as its content, and throws when the fragment has no view.
     if (owner != null)
     {
       DialogScreen dialog = (DialogScreen)this.target;
       if (dialog.showsDialog) {
         dialog.getClass();
-        throw new IllegalStateException("Fragment " + dialog + " did not return a View from onCreateView() or this was called before onCreateView().");
+        if (dialog.view == null) {
+          throw new IllegalStateException("Fragment " + dialog + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        if (dialog.dialog != null) {
+          dialog.dialog.setContentView(dialog.view);
+        }
       }
     }
   }
@@ -780,7 +786,7 @@ public class SessionTask
     for (SessionEntry entry : entries) {
       HashMap map = (HashMap)this.target;
       entry.getClass();
-      map.put(SessionEntryType.class, entry.value);
+      map.put(entry.type, entry.value);
     }
   }
 

@@ -326,7 +326,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                         Object[] items = references.R;
                         idx = 0;
                         do {
-                            if (K4.i_2.a((WeakReference) items[idx], managed)) {
+                            if (K4.i_2.a(((WeakReference) items[idx]).get(), managed)) {
                                 break search;
                             }
                         } while (++idx < size);
