@@ -26,7 +26,7 @@ import inputs.OffsetCheck;
 
 import intents.EntryIntent;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import layout.Arrangement;

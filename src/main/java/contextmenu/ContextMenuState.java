@@ -1,6 +1,6 @@
 package contextmenu;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeRuntime;
 import runtime.MutableValue;

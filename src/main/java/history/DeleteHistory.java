@@ -4,7 +4,7 @@ import D4.SuspendLambda;
 
 import J4.Function2;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T4.CoroutineScope;
 
@@ -51,7 +51,7 @@ public final class DeleteHistory extends SuspendLambda implements Function2 {
         AppDatabase appDatabase = MyApplication.database;
         // Same as on insert: an unset database ends in a NullPointerException from throw null.
         if (appDatabase == null) {
-            Intrinsics.i("database");
+            Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         HistoryDao dao = appDatabase.historyDao();

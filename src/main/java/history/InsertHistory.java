@@ -4,7 +4,7 @@ import D4.SuspendLambda;
 
 import J4.Function2;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T4.CoroutineScope;
 
@@ -52,15 +52,15 @@ public final class InsertHistory extends SuspendLambda implements Function2 {
         // When MyApplication.database is unset, Intrinsics.i gets the field name, and throw null
         // raises a NullPointerException if that call returns.
         if (appDatabase == null) {
-            Intrinsics.i("database");
+            Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         HistoryDao dao = appDatabase.historyDao();
         HistoryEntry historyEntry = this.entry;
         String content = historyEntry.content;
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ResultType resultType = historyEntry.resultType;
-        Intrinsics.f(resultType, "resultType");
+        Intrinsics.checkNotNullParameter(resultType, "resultType");
         // The copy carries no bitmap yet; the original's bitmap is set on it only after the insert
         // has gone through.
         HistoryEntry entryForInsert = new HistoryEntry(historyEntry.id, content, resultType, historyEntry.bitmapPath, historyEntry.timestamp);

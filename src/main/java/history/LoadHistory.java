@@ -4,7 +4,7 @@ import D4.SuspendLambda;
 
 import J4.Function2;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T4.CoroutineScope;
 
@@ -137,7 +137,7 @@ public final class LoadHistory extends SuspendLambda implements Function2 {
             this.viewModel.items.addAll(arrayList);
             return Unit.INSTANCE;
         }
-        Intrinsics.i("database");
+        Intrinsics.throwUninitializedPropertyAccessException("database");
         throw null;
     }
 }

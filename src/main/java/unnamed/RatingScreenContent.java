@@ -38,6 +38,7 @@ import x4.p_2;
 
 import z0.l_2;
 import z0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables in one lambda class: kind 0 draws the rating column, any other kind wraps a kind
@@ -104,7 +105,7 @@ public final class RatingScreenContent extends K4.j_2 implements J4.e_2 {
                Y0.h setKeyHash = Y0.i_2.f;
                // The key hash is rewritten only on insertion or when the remembered value differs
                // from the current group key.
-               if (composer.O_3 || !K4.i_2.a(composer.G(), columnKey)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                   ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
                Y0.h setModifier = Y0.i_2.c;
@@ -124,7 +125,7 @@ public final class RatingScreenContent extends K4.j_2 implements J4.e_2 {
                }
                n0.d.R(setPolicy, boxPolicy, composer);
                n0.d.R(setLocals, boxLocals, composer);
-               if (composer.O_3 || !K4.i_2.a(composer.G(), boxKey)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                   ComposeHelpers.applyCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                }
                n0.d.R(setModifier, boxMaterialized, composer);
@@ -153,7 +154,7 @@ public final class RatingScreenContent extends K4.j_2 implements J4.e_2 {
                }
                n0.d.R(setPolicy, rowPolicy, composer);
                n0.d.R(setLocals, rowLocals, composer);
-               if (composer.O_3 || !K4.i_2.a(composer.G(), rowKey)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                   ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
                n0.d.R(setModifier, rowMaterialized, composer);

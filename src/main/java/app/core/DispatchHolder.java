@@ -21,7 +21,7 @@ import app.graphics.ColorMath;
 import app.graphics.ColorSource;
 import app.graphics.ColorValue;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.ComponentBase;
 
@@ -761,8 +761,8 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
                     boolean notNull = columnCursor.getInt(notNullIndex) != 0;
                     int primaryKeyPosition = columnCursor.getInt(primaryKeyIndex);
                     String defaultValue = columnCursor.getString(defaultValueIndex);
-                    NullChecks.checkValueNotNull(name, "name");
-                    NullChecks.checkValueNotNull(type, "type");
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
+                    Intrinsics.checkNotNullExpressionValue(type, "type");
                     mapBuilder.put(name, new ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 }
                 columns = mapBuilder.build();
@@ -807,11 +807,11 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
                     toColumns.add(mapping.toColumn);
                 }
                 String table = foreignKeyCursor.getString(tableIndex);
-                NullChecks.checkValueNotNull(table, "cursor.getString(tableColumnIndex)");
+                Intrinsics.checkNotNullExpressionValue(table, "cursor.getString(tableColumnIndex)");
                 String onDelete = foreignKeyCursor.getString(onDeleteIndex);
-                NullChecks.checkValueNotNull(onDelete, "cursor.getString(onDeleteColumnIndex)");
+                Intrinsics.checkNotNullExpressionValue(onDelete, "cursor.getString(onDeleteColumnIndex)");
                 String onUpdate = foreignKeyCursor.getString(onUpdateIndex);
-                NullChecks.checkValueNotNull(onUpdate, "cursor.getString(onUpdateColumnIndex)");
+                Intrinsics.checkNotNullExpressionValue(onUpdate, "cursor.getString(onUpdateColumnIndex)");
                 foreignKeyBuilder.add(new ForeignKeyInfo(table, onDelete, onUpdate, fromColumns, toColumns));
             }
             foreignKeys = Sets.build(foreignKeyBuilder);
@@ -840,7 +840,7 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
                     }
                     String indexName = indexCursor.getString(nameIndex);
                     boolean unique = indexCursor.getInt(uniqueIndex) == 1;
-                    NullChecks.checkValueNotNull(indexName, "name");
+                    Intrinsics.checkNotNullExpressionValue(indexName, "name");
                     IndexInfo index = SchemaReader.readIndex(database, indexName, unique);
                     if (index == null) {
                         // An unreadable index makes the whole index set unknown.

@@ -1,7 +1,7 @@
 package app.data;
 
 import android.view.View;
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import owners.ViewTags;
 import owners.ViewTreeOwner;
 import sequences.SequenceFunctions;

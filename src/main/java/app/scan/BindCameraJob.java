@@ -14,6 +14,7 @@ import x.C_2;
 import x.z_2;
 
 import x4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that installs the analyzer on the use case when enabled; when disabled it does
@@ -63,14 +64,14 @@ public final class BindCameraJob extends D4.j_2 implements J4.e_2 {
             } catch (Throwable t) {
                 throw sneakyThrow(t);
             }
-            K4.i_2.e(result, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "get(...)");
             K.d provider = (K.d) result;
             t_2 lifecycleOwner = this.lifecycleOwner;
             z_2 useCase = this.useCase;
             Context context = this.context;
             C0.e_2 onBound = this.onBound;
-            K4.i_2.f(lifecycleOwner, "lifecycleOwner");
-            K4.i_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The analyzer runs on the executor taken from the context.
             Executor executor = Z2.t_2.b(context);
             B2.g_2 analyzer = new B2.g_2(20, onBound);

@@ -9,6 +9,7 @@ import com.kiwitypes.scancode.R;
 import l0.s0_2;
 
 import n0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content lambda of arity 3: variant 0 shows the save label, any other variant shows the
@@ -31,7 +32,7 @@ public final class ButtonLabel extends K4.j_2 implements J4.f_2 {
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                K4.i_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 81 selects the changed bits; a value of 16 means nothing changed, so
                 // composition can be skipped.
                 if ((changed & 81) == 16 && composer.x()) {
@@ -40,17 +41,17 @@ public final class ButtonLabel extends K4.j_2 implements J4.f_2 {
                     // The label is read from resources on every composition, so it follows the
                     // current locale.
                     String string = this.context.getString(R.string.button_save);
-                    K4.i_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     s0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x4.p_2.a;
             default:
-                K4.i_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String string2 = this.context.getString(R.string.button_delete);
-                    K4.i_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     s0_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x4.p_2.a;

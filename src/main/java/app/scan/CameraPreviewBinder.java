@@ -15,6 +15,7 @@ import x4.p_2;
 import z.G_2;
 import z.P_2;
 import z.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda of arity 1 that binds the preview and the given use case to the lifecycle owner each time
@@ -43,7 +44,7 @@ public final class CameraPreviewBinder extends K4.j_2 implements J4.c_2 {
     @Override // J4.c_2
     public final Object j(Object obj) {
         l_2 previewView = (l_2) obj;
-        K4.i_2.f(previewView, "previewView");
+        Intrinsics.checkNotNullParameter(previewView, "previewView");
         K.d provider;
         try {
             provider = (K.d) this.cameraProvider.get();

@@ -3,6 +3,7 @@ package app.scan;
 import L.l_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory lambda of arity 1 that builds the preview view from a Context; one shared instance
@@ -18,7 +19,7 @@ public final class CreatePreviewView extends K4.j_2 implements J4.c_2 {
     @Override // J4.c_2
     public final Object j(Object obj) {
         Context context = (Context) obj;
-        K4.i_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         l_2 previewView = new l_2(context);
         // COMPATIBLE mode is set before the view is returned, so every caller gets the same
         // rendering mode.

@@ -9,6 +9,7 @@ import com.kiwitypes.scancode.R;
 import l0.s0_2;
 
 import n0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text lambdas for the dropdown placeholders: variant 0 is category, any other variant is
@@ -35,7 +36,7 @@ public final class TextLabel extends K4.j_2 implements J4.e_2 {
                     composer.L();
                 } else {
                     String string = this.context.getString(R.string.dropdown_select_category);
-                    K4.i_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     s0_2.b(string, null, u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return x4.p_2.a;
@@ -45,7 +46,7 @@ public final class TextLabel extends K4.j_2 implements J4.e_2 {
                     composer2.L();
                 } else {
                     String string2 = this.context.getString(R.string.dropdown_select_location);
-                    K4.i_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     s0_2.b(string2, null, u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
                 return x4.p_2.a;

@@ -5,7 +5,7 @@ import android.util.Patterns;
 import components.ScreenScaffold;
 import display.ResultContent;
 import lambdas.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import nav.Navigator;
 import platform.Clipboard;
 import platform.PlatformLocals;
@@ -19,7 +19,7 @@ import viewmodel.ScanViewModel;
 public abstract class ResultScreen {
 
     public static final void Content(Navigator navController, ScanViewModel screenState, Composer composer, int changed) {
-        Checks.checkParameterNotNull(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1384361599);
         // The result may still be null before any scan completes, so every field read below is
         // null-guarded.

@@ -33,7 +33,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import futures.PendingResult;
 import graphics.Colors;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layers.LayerAction;
 import layout.Arrangements;
 import layout.Boxes;
@@ -78,7 +78,7 @@ import viewmodel.ScanViewModel;
 public abstract class ScanScreen {
 
     public static final void Content(Navigator navController, ScanViewModel screenState, Composer composer, int changed) {
-        Checks.checkParameterNotNull(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(367491293);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // Remembered slots are read in a fixed order on every composition; reordering or
@@ -120,10 +120,10 @@ public abstract class ScanScreen {
             composer.updateRememberedValue(providerState);
         }
         // Guards the cast below; a null here would mean the remembered slot held nothing usable.
-        Checks.checkExpressionNotNull(providerState, "remember(...)");
+        Intrinsics.checkNotNullExpressionValue(providerState, "remember(...)");
         PendingResult cameraProviderFuture = (PendingResult) providerState;
         CameraChoice cameraSelector = CameraChoice.DEFAULT_BACK_CAMERA;
-        Checks.checkExpressionNotNull(cameraSelector, "DEFAULT_BACK_CAMERA");
+        Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
         Object analyzerState = composer.rememberedValue();
         if (analyzerState == empty) {
             // The analyzer and its config are built only on first composition and then reused, so
@@ -138,7 +138,7 @@ public abstract class ScanScreen {
             analyzerState = new ImageAnalyzer(config);
             composer.updateRememberedValue(analyzerState);
         }
-        Checks.checkExpressionNotNull(analyzerState, "remember(...)");
+        Intrinsics.checkNotNullExpressionValue(analyzerState, "remember(...)");
         ImageAnalyzer imageAnalysis = (ImageAnalyzer) analyzerState;
         // The route is null whenever there is no current entry or the entry has no destination.
         BackStackEntry currentEntry = (BackStackEntry) States.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
@@ -151,7 +151,7 @@ public abstract class ScanScreen {
         }
         // The camera preview receives this flag so it can tell whether the scan destination is
         // showing.
-        boolean onScanRoute = Checks.areEqual(route, "scan_camera");
+        boolean onScanRoute = Intrinsics.areEqual(route, "scan_camera");
         Object handledState = composer.rememberedValue();
         if (handledState == empty) {
             handledState = States.mutableStateOf(Boolean.FALSE, structural);
@@ -218,7 +218,7 @@ public abstract class ScanScreen {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding a redundant node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 Support.setCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -244,7 +244,7 @@ public abstract class ScanScreen {
             }
             States.setProperty(setMeasurePolicy, topBarPolicy, composer);
             States.setProperty(setLocals, topBarLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), topBarHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
                 Support.setCompositeKeyHash(topBarHash, composer, topBarHash, setKeyHash);
             }
             States.setProperty(setModifier, topBarMaterialized, composer);
@@ -270,7 +270,7 @@ public abstract class ScanScreen {
             }
             States.setProperty(setMeasurePolicy, flashPolicy, composer);
             States.setProperty(setLocals, flashLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), flashHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), flashHash)) {
                 Support.setCompositeKeyHash(flashHash, composer, flashHash, setKeyHash);
             }
             States.setProperty(setModifier, flashMaterialized, composer);
@@ -301,7 +301,7 @@ public abstract class ScanScreen {
             }
             States.setProperty(setMeasurePolicy, launchPolicy, composer);
             States.setProperty(setLocals, launchLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), launchHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), launchHash)) {
                 Support.setCompositeKeyHash(launchHash, composer, launchHash, setKeyHash);
             }
             States.setProperty(setModifier, launchMaterialized, composer);
@@ -340,7 +340,7 @@ public abstract class ScanScreen {
             }
             States.setProperty(setMeasurePolicy, tabsPolicy, composer);
             States.setProperty(setLocals, tabsLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tabsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsHash)) {
                 Support.setCompositeKeyHash(tabsHash, composer, tabsHash, setKeyHash);
             }
             States.setProperty(setModifier, tabsMaterialized, composer);
@@ -365,7 +365,7 @@ public abstract class ScanScreen {
             }
             States.setProperty(setMeasurePolicy, qrPolicy, composer);
             States.setProperty(setLocals, qrLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), qrHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), qrHash)) {
                 Support.setCompositeKeyHash(qrHash, composer, qrHash, setKeyHash);
             }
             States.setProperty(setModifier, qrMaterialized, composer);
@@ -402,7 +402,7 @@ public abstract class ScanScreen {
             }
             States.setProperty(setMeasurePolicy, barcodePolicy, composer);
             States.setProperty(setLocals, barcodeLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barcodeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barcodeHash)) {
                 Support.setCompositeKeyHash(barcodeHash, composer, barcodeHash, setKeyHash);
             }
             States.setProperty(setModifier, barcodeMaterialized, composer);

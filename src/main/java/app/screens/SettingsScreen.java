@@ -13,7 +13,7 @@ import content.SettingsContent;
 import dispatch.ContextAction;
 import functions.NoArgFunction;
 import lambdas.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import links.LinkAction;
 import nav.NavigateAction;
 import nav.Navigator;
@@ -32,7 +32,7 @@ import java.util.List;
 public abstract class SettingsScreen {
 
     public static final void Content(final Navigator navController, Composer composer, final int changed) {
-        Checks.checkParameterNotNull(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(90302459);
         Object remembered = composer.rememberedValue();
         StateToken empty = ComposerDefaults.EMPTY;
@@ -77,7 +77,7 @@ public abstract class SettingsScreen {
     }
 
     public static final void shareText(Context context, String str) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Uses a chooser with no title, so the user always picks the target app; a null text still
         // launches the share sheet.
         context.startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", str).setType("text/plain"), null));

@@ -74,7 +74,7 @@ import futures.Completer;
 
 import request.RequestBuilder;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.RangeIterator;
 
@@ -302,7 +302,7 @@ public final class SessionState implements Provider, Transition, CaptureHandler,
         Vector vector;
         vector = (Vector) this.value;
         if (vector == null) {
-            Preconditions.fail("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
 
@@ -310,7 +310,7 @@ public final class SessionState implements Provider, Transition, CaptureHandler,
 
             Vector vector3 = (Vector) this.value;
             if (vector3 == null) {
-                Preconditions.fail("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             vector3.set(i, ((TransitionList) this.base).get(i).interpolate(time, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
@@ -318,7 +318,7 @@ public final class SessionState implements Provider, Transition, CaptureHandler,
 
         vector = (Vector) this.value;
         if (vector == null) {
-            Preconditions.fail("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         return vector;
@@ -376,14 +376,14 @@ public final class SessionState implements Provider, Transition, CaptureHandler,
         Vector vector;
         vector = (Vector) this.store;
         if (vector == null) {
-            Preconditions.fail("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         for (int i = 0; i < vector.size(); i++) {
 
             Vector vector3 = (Vector) this.store;
             if (vector3 == null) {
-                Preconditions.fail("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
 
@@ -394,7 +394,7 @@ public final class SessionState implements Provider, Transition, CaptureHandler,
 
         vector = (Vector) this.store;
         if (vector == null) {
-            Preconditions.fail("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return vector;
@@ -476,13 +476,13 @@ public final class SessionState implements Provider, Transition, CaptureHandler,
         Vector vector;
         vector = (Vector) this.extra;
         if (vector == null) {
-            Preconditions.fail("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         for (int i = 0; i < vector.size(); i++) {
             Vector vector3 = (Vector) this.extra;
             if (vector3 == null) {
-                Preconditions.fail("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             vector3.set(i, ((TransitionList) this.base).get(i).endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
@@ -490,7 +490,7 @@ public final class SessionState implements Provider, Transition, CaptureHandler,
 
         vector = (Vector) this.extra;
         if (vector == null) {
-            Preconditions.fail("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         return vector;
@@ -503,13 +503,13 @@ public final class SessionState implements Provider, Transition, CaptureHandler,
         Vector vector;
         vector = (Vector) this.store;
         if (vector == null) {
-            Preconditions.fail("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         for (int i = 0; i < vector.size(); i++) {
             Vector vector3 = (Vector) this.store;
             if (vector3 == null) {
-                Preconditions.fail("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             float velocity = initialVelocity.get(i);
@@ -528,7 +528,7 @@ public final class SessionState implements Provider, Transition, CaptureHandler,
 
         vector = (Vector) this.store;
         if (vector == null) {
-            Preconditions.fail("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return vector;

@@ -68,6 +68,7 @@ import n0.O0_2;
 import n0.Z_2;
 
 import x4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiLambda extends K4.j_2 implements J4.c_2 {
     public final int kind; // identifies which lambda body runs; see j()
@@ -107,7 +108,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
             }
             default: {
                 d2.l_2 it = (d2.l_2) arg;
-                K4.i_2.f(it, "backStackEntry");
+                Intrinsics.checkNotNullParameter(it, "backStackEntry");
                 d2.A_2 oldDestination = it.S;
                 d2.l_2 result = null;
                 // This leaves the value unchanged, since it is already null here.
@@ -234,7 +235,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                 it.c(modifier.q0);
                 // Both arguments are null, so this check never passes and the bit is never set
                 // here.
-                if (!K4.i_2.a(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     it.R |= 131072;
                 }
                 it.b(modifier.r0);
@@ -326,7 +327,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                         Object[] items = references.R;
                         idx = 0;
                         do {
-                            if (K4.i_2.a(((WeakReference) items[idx]).get(), managed)) {
+                            if (Intrinsics.areEqual(((WeakReference) items[idx]).get(), managed)) {
                                 break search;
                             }
                         } while (++idx < size);
@@ -491,14 +492,14 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                         G_2.a((G_2) target, (l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), lookaheadDelegate.J());
                     }
                     d0_2 coordinator = lookaheadDelegate.J().e0;
-                    K4.i_2.c(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     // walk up the coordinator chain until the root is reached
                     while (!coordinator.equals(((Y0.a_2) ((G_2) target).a).J())) {
                         for (l_2 line : (Set<l_2>) ((G_2) target).b(coordinator).keySet()) {
                             G_2.a((G_2) target, line, ((G_2) target).c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.e0;
-                        K4.i_2.c(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return p_2.a;
