@@ -1,5 +1,7 @@
 package drag;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the drag node's listener coroutine (a SuspendLambda): takes every delta waiting in
  * the node's channel, then stops listening.
@@ -19,7 +21,7 @@ public final class ListenBlock extends D4.SuspendLambda implements J4.Function2 
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((ListenBlock) d((B4.Continuation) continuation, receiver)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ListenBlock) d((B4.Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class ListenBlock extends D4.SuspendLambda implements J4.Function2 
             }
         }
         node.listening = false;
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package gesture;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for foundation's press-gesture pointer block (a suspend lambda run by pointerInput).
  * Pointer input does nothing in this stand-in, so invoking it completes at once.
@@ -21,6 +23,6 @@ public final class PressHandler extends K4.j_2 implements J4.Function2 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

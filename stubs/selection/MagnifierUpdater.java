@@ -1,5 +1,7 @@
 package selection;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the magnifier's LaunchedEffect block: moves the animated position to the
  * magnifier's current target (animations give their target value here).
@@ -17,6 +19,6 @@ public final class MagnifierUpdater extends K4.j_2 implements J4.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animated.animateTo(target.getValue());
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

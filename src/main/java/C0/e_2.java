@@ -10,6 +10,7 @@ import p4.ResultType;
 import runtime.MutableValue;
 
 import viewmodel.ScanViewModel;
+import kotlin.Unit;
 
 /**
  * The scan callback (named scan.ScanCallback where the scan screen makes it): the camera analyzer
@@ -32,7 +33,7 @@ public class e_2 extends K4.j_2 implements functions.OneArgFunction {
     @Override
     public Object invoke(Object result) {
         onResult(textOf(result));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Handles one decoded text; null or empty text is no result. */

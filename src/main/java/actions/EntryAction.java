@@ -10,6 +10,7 @@ import model.HistoryEntry;
 import model.ResultType;
 
 import platform.Clipboard;
+import kotlin.Unit;
 
 /** The result card's Copy Text (kind 7: the text to the clipboard) and Share (kind 8: a share chooser). */
 public final class EntryAction extends K4.j_2 implements functions.NoArgFunction {
@@ -45,6 +46,6 @@ public final class EntryAction extends K4.j_2 implements functions.NoArgFunction
         } else {
             SettingsScreen.shareText(context, entry.text);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package actions;
 import runtime.MutableValue;
 
 import ui.ScanMode;
+import kotlin.Unit;
 
 /**
  * A click that changes one state: kinds 5 and 9 hide (the permission prompt, the rating dialog),
@@ -37,6 +38,6 @@ public final class StateAction extends K4.j_2 implements functions.NoArgFunction
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import runtime.MutableValue;
+import kotlin.Unit;
 
 /**
  * The camera permission result (kind 4): a refusal shows the permission prompt, a grant leaves it
@@ -21,6 +22,6 @@ public final class StateCallback extends K4.j_2 implements functions.OneArgFunct
         if (!Boolean.TRUE.equals(granted)) {
             showPrompt.setValue(Boolean.TRUE);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

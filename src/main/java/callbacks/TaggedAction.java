@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** A remembered click that runs the captured action (kind 8: a history row's delete button). */
 public class TaggedAction extends K4.j_2 implements functions.NoArgFunction {
     public final int kind;
@@ -14,6 +16,6 @@ public class TaggedAction extends K4.j_2 implements functions.NoArgFunction {
     @Override
     public Object invoke() {
         action.invoke();
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

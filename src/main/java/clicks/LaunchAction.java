@@ -1,6 +1,7 @@
 package clicks;
 
 import activity.ResultLauncher;
+import kotlin.Unit;
 
 /** The gallery button (kind 12): asks the picker for an image. */
 public final class LaunchAction extends K4.j_2 implements functions.NoArgFunction {
@@ -16,6 +17,6 @@ public final class LaunchAction extends K4.j_2 implements functions.NoArgFunctio
     @Override
     public Object invoke() {
         launcher.launch("image/*");
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

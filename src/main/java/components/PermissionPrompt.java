@@ -4,6 +4,7 @@ import runtime.Composer;
 import runtime.RestartScope;
 
 import ui.AppUi;
+import kotlin.Unit;
 
 /** Shown when the camera permission was refused: says why the camera is needed, with a Dismiss. */
 public final class PermissionPrompt {
@@ -34,7 +35,7 @@ public final class PermissionPrompt {
         @Override
         public Object invoke(Object composer, Object flags) {
             prompt(onDismiss, (Composer) composer, changed | 1);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import runtime.MutableValue;
 
 import ui.AppUi;
 import ui.SettingItem;
+import kotlin.Unit;
 
 /**
  * The settings screen's content: the share rows, the legal rows, then the rate row, which opens
@@ -36,7 +37,7 @@ public final class SettingsContent extends K4.j_2 implements functions.Function3
         rows(shareItems, composer);
         rows(legalItems, composer);
         AppUi.clickableText("Rate us", new actions.StateAction(showDialog, 10), composer);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void rows(List items, Composer composer) {

@@ -7,7 +7,7 @@ import app.data.RangeViews;
 import app.editor.ActionRunner;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

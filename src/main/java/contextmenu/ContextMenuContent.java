@@ -4,7 +4,7 @@ import app.data.ContextMenuArea;
 
 import app.editor.ActionRunner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

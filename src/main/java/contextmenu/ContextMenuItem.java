@@ -5,7 +5,7 @@ import app.data.ContextMenuArea;
 import app.editor.ActionRunner;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -14,7 +14,7 @@ import app.editor.CardContent;
 import app.editor.SelectionManager;
 import app.screens.TextUnits;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;

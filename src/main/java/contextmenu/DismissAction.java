@@ -4,7 +4,7 @@ import back.BackCallback;
 
 import backhandler.BackHandlerCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

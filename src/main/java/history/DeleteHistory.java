@@ -18,7 +18,7 @@ import p4.HistoryDao;
 import p4.HistoryDeleteStatement;
 import p4.HistoryEntry;
 
-import x4.Unit;
+import kotlin.Unit;
 import x4.m_2;
 
 /**

@@ -19,7 +19,7 @@ import p4.HistoryEntry;
 import p4.HistoryInsertStatement;
 import p4.ResultType;
 
-import x4.Unit;
+import kotlin.Unit;
 import x4.m_2;
 
 /**

@@ -30,7 +30,7 @@ import p4.HistoryDao;
 import p4.HistoryEntry;
 import p4.ResultType;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Reads every history row, newest first, decodes the bitmaps, and replaces the view model's items

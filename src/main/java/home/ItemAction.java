@@ -13,6 +13,7 @@ import history.HistoryViewModel;
 import nav.Navigator;
 
 import p4.HistoryEntry;
+import kotlin.Unit;
 
 /**
  * A click with two uses: a bottom-bar tab (selects the tab and navigates to its route) and a
@@ -50,6 +51,6 @@ public final class ItemAction extends K4.j_2 implements functions.NoArgFunction 
         } else {
             w_2.p(N_2.j(history), C_2.b, 0, new DeleteHistory(entry, history, null), 2);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.kiwitypes.scancode.MainActivity;
 import com.kiwitypes.scancode.Tab;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /** A bottom-bar tab's parts: kind 0 its icon, 1 its label. */
 public final class ItemLabel extends K4.j_2 implements functions.Function2 {
@@ -27,6 +28,6 @@ public final class ItemLabel extends K4.j_2 implements functions.Function2 {
         } else {
             ui.AppUi.text(tab.label, composer);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import model.HistoryEntry;
+import kotlin.Unit;
 
 /**
  * The result card's third button: kind 0 opens the URL in a browser, 1 searches the web for the
@@ -41,7 +42,7 @@ public final class EntryIntent extends K4.j_2 implements functions.NoArgFunction
         } else {
             download();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Writes the code's bitmap as a PNG into the app's pictures folder and says where. */

@@ -1,6 +1,7 @@
 package layers;
 
 import anim.AnimatedFloat;
+import kotlin.Unit;
 
 /**
  * The scan frame's graphics layer (kind 11): the frame's alpha follows the repeating animation.
@@ -18,6 +19,6 @@ public final class LayerAction extends K4.j_2 implements functions.OneArgFunctio
 
     @Override
     public Object invoke(Object layerScope) {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.screens.SettingsScreen;
 
 import com.kiwitypes.scancode.R;
+import kotlin.Unit;
 
 /** The Share ideas with friends row (kind 1): sends the app's share text through a chooser. */
 public final class LinkAction extends K4.j_2 implements functions.NoArgFunction {
@@ -20,6 +21,6 @@ public final class LinkAction extends K4.j_2 implements functions.NoArgFunction 
     @Override
     public Object invoke() {
         SettingsScreen.shareText(context, context.getString(R.string.share_app_text));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.kiwitypes.scancode.R;
 
 import navigation.Routes;
+import kotlin.Unit;
 
 /** A settings row that opens a page in the in-app web page: kind 2 Feedback, 3 Terms of Use. */
 public final class NavigateAction extends K4.j_2 implements functions.NoArgFunction {
@@ -25,6 +26,6 @@ public final class NavigateAction extends K4.j_2 implements functions.NoArgFunct
         } else {
             navController.navigate(Routes.webPage(context.getString(R.string.url_terms_of_use), "Terms of Use"));
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import nav.Navigator;
 import runtime.Composer;
 
 import viewmodel.AppViewModel;
+import kotlin.Unit;
 
 /**
  * A NavHost destination's content (scope, back stack entry, composer, changed): kind 0 the scan
@@ -45,6 +46,6 @@ public final class ComposableRoute extends K4.j_2 implements kotlin.jvm.function
                 ResultScreen.Content(nav, viewModel, composer, 0);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.screens.SettingsScreen;
 import nav.Navigator;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A NavHost destination's content that needs only the navigator: kind 0 the settings screen, 1 the
@@ -31,6 +32,6 @@ public final class SimpleComposableRoute extends K4.j_2 implements kotlin.jvm.fu
             String title = backStackEntry.argument("title");
             app.data.F0_2.a(navController, url == null ? "" : url, title == null ? "" : title, (n0.p_2) composer, 0);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.screens.SettingsScreen;
 import nav.Navigator;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /** Composes the settings screen again (kind 1) with the captured navigator. */
 public final class NavRestarter extends K4.j_2 implements functions.Function2 {
@@ -22,6 +23,6 @@ public final class NavRestarter extends K4.j_2 implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         SettingsScreen.Content(navController, (Composer) composer, changed | 1);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The few plain widgets the app's own screens draw: a text, a tappable text, an icon button and a
@@ -55,7 +56,7 @@ public final class AppUi {
         manager.onValueChange = onValueChange;
         functions.Function0 close = () -> {
             menuState.status.setValue(contextmenu.ClosedStatus.INSTANCE);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         functions.Function2 field = (fieldComposer, changed) -> {
             node.UiNode node = ((Composer) fieldComposer).leaf();
@@ -63,7 +64,7 @@ public final class AppUi {
             node.text = value;
             node.contentDescription = label;
             node.view = onValueChange;
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         app.data.ContextMenuArea.area(menuState, close, new app.editor.ActionRunner(1, manager, menuState), ui.EmptyModifier.INSTANCE, true,
                 new runtime.lambda.ComposableLambda(-1746271574, field, true), composer, 0);

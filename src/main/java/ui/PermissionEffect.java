@@ -8,6 +8,7 @@ import activity.ResultLauncher;
 import D4.SuspendLambda;
 
 import J4.Function2;
+import kotlin.Unit;
 
 /** The scan screen's launched effect: asks for the camera permission when it is not granted yet. */
 public final class PermissionEffect extends SuspendLambda implements Function2 {
@@ -29,7 +30,7 @@ public final class PermissionEffect extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PermissionEffect) d((B4.Continuation) continuation, scope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((PermissionEffect) d((B4.Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class PermissionEffect extends SuspendLambda implements Function2 {
         if (context.checkSelfPermission(CAMERA) != PackageManager.PERMISSION_GRANTED) {
             launcher.launch(CAMERA);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

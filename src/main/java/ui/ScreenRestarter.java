@@ -8,6 +8,7 @@ import nav.Navigator;
 import runtime.Composer;
 
 import viewmodel.ScanViewModel;
+import kotlin.Unit;
 
 /** Composes a screen again with its captured arguments: kind 2 the result screen, 3 the scan screen. */
 public final class ScreenRestarter extends K4.j_2 implements functions.Function2 {
@@ -31,6 +32,6 @@ public final class ScreenRestarter extends K4.j_2 implements functions.Function2
         } else {
             ScanScreen.Content(navController, viewModel, (Composer) composer, changed | 1);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import n0.i0;
 import n0.p_2;
 
 import z0.o_2;
+import kotlin.Unit;
 
 // Re-invokes a composable with two arguments; kind selects the target.
 public final class ComposableCallLambda extends K4.j_2 implements J4.e_2 {
@@ -68,7 +69,7 @@ public final class ComposableCallLambda extends K4.j_2 implements J4.e_2 {
    @Override
    public final Object i(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      x4.p_2 unit = x4.p_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             // Each case recalls its target with the saved changed mask with bit 1 set, passed

@@ -7,6 +7,7 @@ import com.kiwitypes.scancode.R;
 import nav.Navigator;
 
 import navigation.Routes;
+import kotlin.Unit;
 
 /** The Privacy Policy row (kind 21): opens the policy in the in-app web page. */
 public final class ContextNavAction extends K4.j_2 implements functions.NoArgFunction {
@@ -24,6 +25,6 @@ public final class ContextNavAction extends K4.j_2 implements functions.NoArgFun
     @Override
     public Object invoke() {
         navController.navigate(Routes.webPage(context.getString(R.string.url_privacy_policy), "Privacy Policy"));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import l0.s0_2;
 import n0.Z_2;
 import n0.f0_2;
 
-import x4.p_2;
+import kotlin.Unit;
 
 import z0.l_2;
 import z0.o_2;
@@ -70,7 +70,7 @@ public final class RatingScreenContent extends K4.j_2 implements J4.e_2 {
    
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      p_2 unit = p_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             n0.p_2 composer = (n0.p_2)composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A star of the rating dialog: sets the rating to its number. */
 public final class StarClickAction extends K4.j_2 implements functions.NoArgFunction {
     public final int star;
@@ -16,6 +18,6 @@ public final class StarClickAction extends K4.j_2 implements functions.NoArgFunc
     @Override
     public Object invoke() {
         rating.h(star);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The rating dialog's Submit: hands the chosen star count to the submit target (ActionRunner case 10). */
 public final class SubmitRatingAction extends K4.j_2 implements functions.NoArgFunction {
     public final int kind;
@@ -16,6 +18,6 @@ public final class SubmitRatingAction extends K4.j_2 implements functions.NoArgF
     @Override
     public Object invoke() {
         target.invoke((int) rating.e());
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

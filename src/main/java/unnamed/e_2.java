@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** A click that runs the captured action (kind 18: the create screen's Save button). */
 public final class e_2 extends K4.j_2 implements functions.NoArgFunction {
@@ -18,6 +19,6 @@ public final class e_2 extends K4.j_2 implements functions.NoArgFunction {
     @Override
     public Object invoke() {
         action.invoke();
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import d2.G_2;
 
 import runtime.Composer;
 import runtime.RestartScope;
+import kotlin.Unit;
 
 /**
  * The scaffold of the pushed screens (also components.ScreenScaffold.scaffold): a top bar with the
@@ -43,7 +44,7 @@ public final class ScreenWrapperKt {
         @Override
         public Object invoke() {
             navController.popBackStack();
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import x.C_2;
 import x.z_2;
 
-import x4.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class BindCameraJob extends D4.j_2 implements J4.e_2 {
     @Override // J4.e_2
     public final Object i(Object obj, Object obj2) {
         BindCameraJob bindCameraJob = (BindCameraJob) d((B4.d) obj2, (v_2) obj);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         bindCameraJob.l(unit);
         return unit;
     }
@@ -91,7 +91,7 @@ public final class BindCameraJob extends D4.j_2 implements J4.e_2 {
                 useCase.o = analyzer;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     // rethrows a checked exception without wrapping it

@@ -10,6 +10,7 @@ import l0.s0_2;
 
 import n0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button content lambda of arity 3: variant 0 shows the save label, any other variant shows the
@@ -44,7 +45,7 @@ public final class ButtonLabel extends K4.j_2 implements J4.f_2 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     s0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
@@ -54,7 +55,7 @@ public final class ButtonLabel extends K4.j_2 implements J4.f_2 {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     s0_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

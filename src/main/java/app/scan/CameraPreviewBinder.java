@@ -10,7 +10,7 @@ import x.V_2;
 import x.n_2;
 import x.z_2;
 
-import x4.p_2;
+import kotlin.Unit;
 
 import z.G_2;
 import z.P_2;
@@ -78,7 +78,7 @@ public final class CameraPreviewBinder extends K4.j_2 implements J4.c_2 {
             // With the preview hidden, everything is released and nothing is rebound.
             provider.d();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     // rethrows a checked exception without wrapping it

@@ -8,6 +8,7 @@ import x.n_2;
 import x.z_2;
 
 import z0.o_2;
+import kotlin.Unit;
 
 /**
  * Recompose lambda that calls CameraPreview again with the captured arguments.
@@ -43,6 +44,6 @@ public final class CameraPreviewContent extends K4.j_2 implements J4.e_2 {
         C0.e_2 onResult = this.onResult;
         z_2 useCase = this.useCase;
         CameraPreviewKt.CameraPreview(this.modifier, this.enabled, this.elevation, this.cameraSelector, useCase, onResult, this.showLabel, (p_2) obj, changed);
-        return x4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

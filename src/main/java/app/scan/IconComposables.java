@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import l0.S_2;
 
-import x4.p_2;
+import kotlin.Unit;
 
 /**
  * Icon content lambdas: variant 0 draws the delete icon, any other variant draws the back icon.
@@ -79,7 +79,7 @@ public final class IconComposables extends K4.j_2 implements J4.e_2 {
                     }
                     S_2.b(deleteIcon, "操作", null, u_2.c, composer, 3120, 4);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n0.p_2 composer = (n0.p_2) obj;
@@ -90,7 +90,7 @@ public final class IconComposables extends K4.j_2 implements J4.e_2 {
                     // nodes.
                     S_2.a(n6.a(R.drawable.ic_stat_back, composer, 0), "Back", null, u_2.i, composer, 3128, 4);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

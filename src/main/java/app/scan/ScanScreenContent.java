@@ -12,7 +12,7 @@ import l0.o_2;
 
 import n0.l_2;
 
-import x4.p_2;
+import kotlin.Unit;
 
 /**
  * Two button bodies: variant 0 is the save button, variant 1 is the delete button.
@@ -44,7 +44,7 @@ public final class ScanScreenContent extends K4.j_2 implements J4.e_2 {
     public final Object i(Object obj, Object obj2) {
         Context context = this.context;
         J4.a_2 onClick = this.onClick;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 n0.p_2 composer = (n0.p_2) obj;

@@ -5,6 +5,7 @@ import app.data.ScreenWrapperKt;
 import d2.G_2;
 
 import n0.p_2;
+import kotlin.Unit;
 
 /**
  * Recompose lambda that calls ScreenWrapper again with the captured arguments.
@@ -33,6 +34,6 @@ public final class ScanScreenWrapper extends K4.j_2 implements J4.e_2 {
         // Bit 1 is forced into the changed flags for the re-call; the default flags are passed
         // through unchanged.
         ScreenWrapperKt.ScreenWrapper(this.painter, this.text, this.enabled, this.content, (p_2) obj, n0.d.U(this.changed | 1), this.flags);
-        return x4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

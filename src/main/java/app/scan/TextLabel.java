@@ -10,6 +10,7 @@ import l0.s0_2;
 
 import n0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text lambdas for the dropdown placeholders: variant 0 is category, any other variant is
@@ -39,7 +40,7 @@ public final class TextLabel extends K4.j_2 implements J4.e_2 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     s0_2.b(string, null, u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return x4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
@@ -49,7 +50,7 @@ public final class TextLabel extends K4.j_2 implements J4.e_2 {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     s0_2.b(string2, null, u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
-                return x4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import runtime.Composer;
 import runtime.MutableValue;
 
 import viewmodel.ScanViewModel;
+import kotlin.Unit;
 
 /**
  * The create screen: a text field, the category and location placeholders (TextLabel), and the
@@ -49,7 +50,7 @@ public final class CreateScreen {
         @Override
         public Object invoke(Object value) {
             text.setValue(value == null ? "" : value.toString());
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -73,7 +74,7 @@ public final class CreateScreen {
             if (QrCodeSaver.save(context, (String) text.getValue(), viewModel) != null) {
                 navController.navigate("qr_code_result");
             }
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -89,7 +90,7 @@ public final class CreateScreen {
         @Override
         public Object invoke() {
             text.setValue("");
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import p4.HistoryEntry;
 import runtime.Composer;
 
 import unnamed.ComposeLambdaBlock;
+import kotlin.Unit;
 
 /**
  * The history screen: the rows of table qr_code_history, newest first (ComposeLambdaBlock's row
@@ -55,7 +56,7 @@ public final class HistoryScreen {
                 new ComposeLambdaBlock(ROW, entry, new ItemAction(history, entry)).invoke(new layout.ContentScope(), composer, 0);
                 composer.endMovableGroup();
             }
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

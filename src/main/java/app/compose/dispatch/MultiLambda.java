@@ -67,7 +67,7 @@ import n0.F_2;
 import n0.O0_2;
 import n0.Z_2;
 
-import x4.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiLambda extends K4.j_2 implements J4.c_2 {
@@ -94,12 +94,12 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                 scope.c(element.c);
                 scope.b(element.d);
                 scope.j(element.e);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r_2 it = (r_2) arg;
                 ((Y_2) target).a();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 O0_2 anim = (O0_2) ((q_2) target).d_2.e(arg);
@@ -165,7 +165,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                         // layout is reused.
                         if (canApply && approachInfo != null ? approachInfo.f(rounded, true) : canApply) {
                             state.f(layoutInfo, state.b, true);
-                            p_2 unit = p_2.a;
+                            Unit unit = Unit.INSTANCE;
                             state.u.setValue(unit);
                             // The change of pending scroll across the apply step is reported as
                             // consumed, so whatever apply subtracts from the pending value is
@@ -193,7 +193,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
             case 25: {
                 Throwable it = (Throwable) arg;
                 ((b5.h) target).b();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M_2 it = (M_2) arg;
@@ -247,7 +247,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                     it.R |= 32768;
                     it.h0 = i;
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 float offset = ((Number) arg).floatValue();
@@ -282,14 +282,14 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                     try {
                         ((p4.c_2) ((S3.c_2) drawContext.S).R).m().b(clipPath, 1);
                         ((J4.c_2) block).j(state);
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         drawContext.m().c();
                         drawContext.N(snapshotId);
                     }
                 }
                 ((J4.c_2) layer.d).j(state);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D_2 finalState = (D_2) arg;
@@ -299,7 +299,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                 if (type != null) {
                     ((J4.c_2) type).j(finalState);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 long nestedScrollOffset = ((F0.c_2) arg).a;
@@ -341,7 +341,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                 if (owner.d.l()) {
                     owner.b.a();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 F_2 it = (F_2) arg;
@@ -367,7 +367,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
             case 26: {
                 f1.i_2 semantics = (f1.i_2) arg;
                 semantics.g(A_2.c, new z_2(H_2.Cursor, ((g0.l_2) target).a(), 2, true));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Throwable it = (Throwable) arg;
@@ -379,7 +379,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                 // The continuation is cleared even when it was already null, so a later failure
                 // cannot resume it a second time.
                 holder.T = null;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.p_2 it = (R.p_2) arg;
@@ -448,19 +448,19 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                 if (node.k0) {
                     node.l0.a();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 long size = ((F0.c_2) arg).a;
                 o_2 state = (o_2) target;
                 state.a.setValue(new m_2(size));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 W0.p_2 layoutCoordinates = (W0.p_2) arg;
                 m0_2 node = (m0_2) target;
                 node.v0.j0 = layoutCoordinates;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 float[] matrix = ((E_2) arg).a;
@@ -470,13 +470,13 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                 if (it.n()) {
                     T_2.g(it).R(it, matrix);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 G0.r_2 canvas = (G0.r_2) arg;
                 Q.e_2 invalidationTracker = (Q.e_2) target;
                 invalidationTracker.i(canvas, null);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Y0.a_2 lookaheadDelegate = (Y0.a_2) arg;
@@ -502,13 +502,13 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                         Intrinsics.checkNotNull(coordinator);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 // compareAndSet lets only the first caller in the whole process forward the unit
                 // value; every later call returns without sending.
                 boolean firstInvocation = y0_2.b.compareAndSet(false, true);
-                p_2 unit = p_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (firstInvocation) {
                     ((V4.b_2) target).n(unit);
                 }
@@ -521,7 +521,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                 if (tracker != null) {
                     tracker.i(canvas, (J0.c_2) drawScope.Y().T);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,7 @@ import runtime.RestartScope;
 import unnamed.ComposeLambdaBlock;
 
 import viewmodel.AppViewModel;
+import kotlin.Unit;
 
 /**
  * The app's one activity: applies the theme (SessionTask.applyThemeAttributes), gets the
@@ -128,7 +129,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
             if (scope != null) {
                 scope.onRestart = this;
             }
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }
