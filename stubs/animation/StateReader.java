@@ -1,7 +1,10 @@
 package animation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for a () -> value lambda reading a State (kind 2: the animated magnifier position). */
-public final class StateReader extends K4.j_2 implements functions.Function0 {
+public final class StateReader extends Lambda<Object> implements Function0<Object> {
     public final runtime.StateValue state;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package d2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for navigation-compose's NavHost(navController, startDestination, builder): builds the graph
  * once, starts at the start route, and composes the current entry's destination content. System back pops the
@@ -13,7 +15,7 @@ public class NavHosts {
             runtime.Invoke.call(builder, new E_2(navigator));
         }
         navigator.setStart(startRoute);
-        backhandler.BackHandlers.BackHandler(navigator.backStack.size() > 1, (functions.Function0) navigator::popBackStack, composer, 0);
+        backhandler.BackHandlers.BackHandler(navigator.backStack.size() > 1, (Function0) navigator::popBackStack, composer, 0);
         nav.BackStackEntry entry = navigator.getCurrentBackStackEntry();
         // One group per route, so each destination keeps its own remembered slots.
         c.startReplaceGroup(entry == null || entry.destination == null ? 0 : java.util.Objects.hashCode(entry.destination.route));

@@ -1,12 +1,13 @@
 package drag;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the drag node's listener coroutine (a SuspendLambda): takes every delta waiting in
  * the node's channel, then stops listening.
  */
-public final class ListenBlock extends D4.SuspendLambda implements J4.Function2 {
+public final class ListenBlock extends D4.SuspendLambda implements Function2<Object, Object, Object> {
     public final DragNode node;
 
     public ListenBlock(DragNode node, B4.Continuation continuation) {

@@ -1,12 +1,14 @@
 package gesture;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for foundation's press-gesture pointer block (a suspend lambda run by pointerInput).
  * Pointer input does nothing in this stand-in, so invoking it completes at once.
  */
-public final class PressHandler extends K4.j_2 implements J4.Function2 {
+public final class PressHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object scope;
     public final runtime.MutableValue pressState;
     public final interaction.InteractionSource source;

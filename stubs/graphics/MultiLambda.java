@@ -1,11 +1,14 @@
 package graphics;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for the one-argument lambdas the Kotlin file remembers under the name MultiLambda,
  * chosen by kind: 2 is the in-app web page's AndroidView factory (a WebView that loads the url and
  * clears the loading state when the page finishes), 26 the press-interaction DisposableEffect body.
  */
-public final class MultiLambda extends K4.j_2 implements J4.c_2 {
+public final class MultiLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +21,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
     }
 
     @Override
-    public Object j(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 2: {
                 android.webkit.WebView view = new android.webkit.WebView((android.content.Context) arg);

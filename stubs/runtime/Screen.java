@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in reader for the composed screen (Compose UI tests' onNodeWithText/performClick): a text dump of
  * the node tree, one line a node, and a click on the node showing a given text or content description.
@@ -68,7 +70,7 @@ public final class Screen {
     /** Types text into the field labelled {@code label} (its label or content description): its change action gets the text. */
     public static boolean type(Object activity, String label, String text) {
         Composition composition = Composition.of(activity);
-        node.UiNode field = composition == null ? null : find(composition.root, label, n -> n.view instanceof functions.OneArgFunction ? n.view : null);
+        node.UiNode field = composition == null ? null : find(composition.root, label, n -> n.view instanceof Function1 ? n.view : null);
         if (field == null) {
             return false;
         }

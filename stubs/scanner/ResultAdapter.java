@@ -1,12 +1,13 @@
 package scanner;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the scan screen's success lambda (kind 0): hands the raw value of the first barcode found to
  * the ScanCallback (C0.e_2, a Function1 taking the String); no barcode, no call.
  */
-public class ResultAdapter implements J4.c_2 {
+public class ResultAdapter implements Function1<Object, Object> {
     public final C0.e_2 callback;
     public final int kind;
 
@@ -16,7 +17,7 @@ public class ResultAdapter implements J4.c_2 {
     }
 
     @Override
-    public Object j(Object result) {
+    public Object invoke(Object result) {
         List<?> barcodes = (List<?>) result;
         if (barcodes != null && !barcodes.isEmpty()) {
             String rawValue = ((Barcode) barcodes.get(0)).getRawValue();

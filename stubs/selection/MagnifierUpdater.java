@@ -1,12 +1,14 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for the magnifier's LaunchedEffect block: moves the animated position to the
  * magnifier's current target (animations give their target value here).
  */
-public final class MagnifierUpdater extends K4.j_2 implements J4.Function2 {
+public final class MagnifierUpdater extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final runtime.StateValue target;
     public final animation.AnimatedValue animated;
 

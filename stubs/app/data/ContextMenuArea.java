@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for foundation's ContextMenuArea/ContextMenu composables: area composes its content in a node whose
  * long press / right click (when enabled) opens the state at the press offset (MultiLambda kind 10), then the
@@ -8,7 +10,7 @@ package app.data;
  * composes it (ContextMenuPopup, whose restart lambda is ContextMenuComposable variant 0).
  */
 public class ContextMenuArea {
-    public static java.lang.Object area(contextmenu.ContextMenuState state, functions.Function0 onDismiss, app.editor.ActionRunner builder, ui.Modifier modifier, boolean enabled, runtime.lambda.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static java.lang.Object area(contextmenu.ContextMenuState state, Function0 onDismiss, app.editor.ActionRunner builder, ui.Modifier modifier, boolean enabled, runtime.lambda.ComposableLambda content, runtime.Composer composer, int changed) {
         node.UiNode box = composer.openNode();
         box.kind = "ContextMenuArea";
         box.applyModifier(modifier);
@@ -24,7 +26,7 @@ public class ContextMenuArea {
         return null;
     }
 
-    public static java.lang.Object menu(contextmenu.ContextMenuState state, functions.Function0 onDismiss, ui.Modifier modifier, app.editor.ActionRunner builder, runtime.Composer composer, int changed) {
+    public static java.lang.Object menu(contextmenu.ContextMenuState state, Function0 onDismiss, ui.Modifier modifier, app.editor.ActionRunner builder, runtime.Composer composer, int changed) {
         Object status = state.status.getValue();
         if (status instanceof contextmenu.OpenStatus) {
             long offset = ((contextmenu.OpenStatus) status).offset;

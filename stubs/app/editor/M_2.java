@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for foundation's TextFieldSelectionManager (renamed app.editor.M_2): the field value j(), its
  * editable flag j, layout state d_2, clipboard f, focus h(); cut and paste tell the field's onValueChange the new text.
@@ -9,7 +11,7 @@ public class M_2 {
     public n0.c0_2 j = new n0.c0_2(Boolean.TRUE);
     public Z0.m0_2 f;
     public Value value = new Value(new h1.Annotated(""), 0L);
-    public functions.OneArgFunction onValueChange;
+    public Function1 onValueChange;
 
     public boolean h() { return false; }
 

@@ -1,10 +1,13 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for the text context menu's item actions (renamed app.editor.Q_2): kind 0 cut, 1 copy,
  * 2 paste, 3 select all on the selection manager; every item then closes the menu.
  */
-public class Q_2 extends K4.j_2 implements functions.Function0 {
+public class Q_2 extends Lambda<Object> implements Function0<Object> {
     public final T.o_2 menuState;
     public final M_2 manager;
     public final int kind;

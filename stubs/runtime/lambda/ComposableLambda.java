@@ -1,12 +1,17 @@
 package runtime.lambda;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for Compose's ComposableLambdaImpl (also v0.a_2): wraps a composable block under a key; a
  * call opens a group with that key and runs the block with the same arguments (composer and changed
  * flags last).
  */
-public class ComposableLambda extends K4.j_2 implements J4.e_2, functions.Function3,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -40,9 +45,6 @@ public class ComposableLambda extends K4.j_2 implements J4.e_2, functions.Functi
 
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) { return run(composer, a, b, composer, changed); }
-
-    @Override
-    public Object i(Object composer, Object changed) { return invoke(composer, changed); }
 
     /** Obfuscated names: e(composer, changed), d(a, composer, changed), c(a, b, composer, changed). */
     public Object e(Object composer, int changed) { return invoke(composer, (Object) changed); }

@@ -11,6 +11,8 @@ import runtime.MutableValue;
 
 import viewmodel.ScanViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The scan callback (named scan.ScanCallback where the scan screen makes it): the camera analyzer
@@ -18,7 +20,7 @@ import kotlin.Unit;
  * The first result sets the handled flag, becomes the view model's result, is saved to history and
  * opens the result screen; later results of the same scan are ignored.
  */
-public class e_2 extends K4.j_2 implements functions.OneArgFunction {
+public class e_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableValue handled;
     public final ScanViewModel viewModel;
     public final Navigator navController;

@@ -11,9 +11,11 @@ import model.ResultType;
 
 import platform.Clipboard;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The result card's Copy Text (kind 7: the text to the clipboard) and Share (kind 8: a share chooser). */
-public final class EntryAction extends K4.j_2 implements functions.NoArgFunction {
+public final class EntryAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final Clipboard clipboard;
     public final ResultType resultType;

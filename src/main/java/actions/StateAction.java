@@ -4,12 +4,14 @@ import runtime.MutableValue;
 
 import ui.ScanMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click that changes one state: kinds 5 and 9 hide (the permission prompt, the rating dialog),
  * 6 toggles the flash, 7 selects QR code mode, 8 barcode mode and 10 shows the rating dialog.
  */
-public final class StateAction extends K4.j_2 implements functions.NoArgFunction {
+public final class StateAction extends Lambda<Object> implements Function0<Object> {
     public final MutableValue state;
     public final int kind;
 

@@ -2,12 +2,14 @@ package callbacks;
 
 import runtime.MutableValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The camera permission result (kind 4): a refusal shows the permission prompt, a grant leaves it
  * hidden.
  */
-public final class StateCallback extends K4.j_2 implements functions.OneArgFunction {
+public final class StateCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableValue showPrompt;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A remembered click that runs the captured action (kind 8: a history row's delete button). */
-public class TaggedAction extends K4.j_2 implements functions.NoArgFunction {
+public class TaggedAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

@@ -2,9 +2,11 @@ package clicks;
 
 import activity.ResultLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The gallery button (kind 12): asks the picker for an image. */
-public final class LaunchAction extends K4.j_2 implements functions.NoArgFunction {
+public final class LaunchAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ResultLauncher launcher;
 

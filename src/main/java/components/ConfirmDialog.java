@@ -1,11 +1,13 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 /** The rating dialog under the settings screen's name; the body is app.data.Y_2.a. */
 public final class ConfirmDialog {
     private ConfirmDialog() {
     }
 
-    public static void dialog(functions.NoArgFunction onDismiss, dispatch.ContextAction onSubmit, runtime.Composer composer, int changed) {
+    public static void dialog(Function0 onDismiss, dispatch.ContextAction onSubmit, runtime.Composer composer, int changed) {
         app.data.Y_2.a(onDismiss, onSubmit, (n0.p_2) composer, changed);
     }
 }

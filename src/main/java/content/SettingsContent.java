@@ -10,12 +10,14 @@ import runtime.MutableValue;
 import ui.AppUi;
 import ui.SettingItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's content: the share rows, the legal rows, then the rate row, which opens
  * the rating dialog.
  */
-public final class SettingsContent extends K4.j_2 implements functions.Function3 {
+public final class SettingsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final List shareItems;
     public final List legalItems;
     public final Context context;

@@ -6,13 +6,13 @@ import app.data.RangeViews;
 
 import app.editor.ActionRunner;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorSet;
 import material.Dialogs;
@@ -34,7 +34,7 @@ import window.WindowProperties;
  * Restart lambda for four composables, chosen by variant: 0 shows the popup, 1 RangeViews.show, 2
  * a dialog, and any other value Material.theme. The field meanings differ per variant.
  */
-public final class ContextMenuComposable extends Lambda implements Function2 {
+public final class ContextMenuComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object handler;
     public final Object target;

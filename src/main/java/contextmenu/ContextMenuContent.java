@@ -6,10 +6,10 @@ import app.editor.ActionRunner;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -20,7 +20,7 @@ import ui.Modifier;
  * Restart lambda that re-invokes ContextMenuArea.menu with the captured arguments. Every variant
  * value ends in the same call.
  */
-public final class ContextMenuContent extends Lambda implements Function2 {
+public final class ContextMenuContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final ContextMenuState state;
     public final Function0 onDismiss;

@@ -1,7 +1,7 @@
 package contextmenu;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.RestartScope;

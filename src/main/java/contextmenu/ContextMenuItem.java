@@ -4,16 +4,16 @@ import app.data.ContextMenuArea;
 
 import app.editor.ActionRunner;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionState;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ItemColors;
 import material.Material;
@@ -29,7 +29,7 @@ import ui.Modifier;
  * ContextMenuUi.item, and any other value calls Material.menuItem. The shared fields hold
  * different types per variant, so a constructor's layout must match its branch's casts.
  */
-public final class ContextMenuItem extends Lambda implements Function2 {
+public final class ContextMenuItem extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object primary;
     public final Modifier modifier;

@@ -16,8 +16,8 @@ import app.screens.TextUnits;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BitmapImage;
 import graphics.Color;
@@ -27,7 +27,7 @@ import inputs.OffsetCheck;
 import intents.EntryIntent;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -86,7 +86,7 @@ import unnamed.Helpers;
  * selection change, and any other value renders a history entry card. Fields are cast back as each
  * constructor stores them.
  */
-public final class ContextMenuPanel extends Lambda implements Function3 {
+public final class ContextMenuPanel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object subject;
     public final boolean enabled;

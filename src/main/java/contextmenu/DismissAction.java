@@ -6,16 +6,16 @@ import backhandler.BackHandlerCallback;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.FunctionRef;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 runs the wrapped callback only when enabled. Variant 1 copies enabled into a
  * back-handler callback and then notifies its listener, if one is set.
  */
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final boolean enabled;
     public final Object target;

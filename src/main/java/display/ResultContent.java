@@ -11,12 +11,14 @@ import platform.Clipboard;
 
 import results.ParsedContent;
 import results.ScanResult;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The result screen's content under its own name: the result card of ContextMenuPanel (kind 2),
  * for the result (a history entry) and its type; a null result shows the error text.
  */
-public final class ResultContent extends K4.j_2 implements functions.Function3 {
+public final class ResultContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ContextMenuPanel card;
 
     public ResultContent(ScanResult result, ParsedContent type, boolean isUrl, Context context, Clipboard clipboard) {

@@ -2,7 +2,7 @@ package history;
 
 import D4.SuspendLambda;
 
-import J4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import x4.m_2;
 /**
  * Deletes one history entry by its id, then drops it from the view model's items.
  */
-public final class DeleteHistory extends SuspendLambda implements Function2 {
+public final class DeleteHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryEntry entry;
     public final HistoryViewModel viewModel;
 

@@ -2,7 +2,7 @@ package history;
 
 import D4.SuspendLambda;
 
-import J4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import x4.m_2;
 /**
  * Writes one history entry to the database, then puts it at the head of the view model's items.
  */
-public final class InsertHistory extends SuspendLambda implements Function2 {
+public final class InsertHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryEntry entry;
     public final HistoryViewModel viewModel;
 

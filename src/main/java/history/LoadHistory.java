@@ -2,7 +2,7 @@ package history;
 
 import D4.SuspendLambda;
 
-import J4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ import kotlin.Unit;
  * Reads every history row, newest first, decodes the bitmaps, and replaces the view model's items
  * with the result.
  */
-public final class LoadHistory extends SuspendLambda implements Function2 {
+public final class LoadHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
 
     public LoadHistory(HistoryViewModel historyViewModel, B4.Continuation continuation) {

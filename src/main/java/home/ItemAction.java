@@ -14,12 +14,14 @@ import nav.Navigator;
 
 import p4.HistoryEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click with two uses: a bottom-bar tab (selects the tab and navigates to its route) and a
  * history row's delete button (removes the entry from the table and the list, DeleteHistory).
  */
-public final class ItemAction extends K4.j_2 implements functions.NoArgFunction {
+public final class ItemAction extends Lambda<Object> implements Function0<Object> {
     public final MainActivity activity;
     public final int index;
     public final Navigator navController;

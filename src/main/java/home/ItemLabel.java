@@ -5,9 +5,11 @@ import com.kiwitypes.scancode.Tab;
 
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** A bottom-bar tab's parts: kind 0 its icon, 1 its label. */
-public final class ItemLabel extends K4.j_2 implements functions.Function2 {
+public final class ItemLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int index;
     public final int kind;

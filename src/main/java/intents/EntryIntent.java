@@ -14,12 +14,14 @@ import java.io.IOException;
 
 import model.HistoryEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The result card's third button: kind 0 opens the URL in a browser, 1 searches the web for the
  * text, 2 downloads a generated code's bitmap to the pictures folder.
  */
-public final class EntryIntent extends K4.j_2 implements functions.NoArgFunction {
+public final class EntryIntent extends Lambda<Object> implements Function0<Object> {
     public final HistoryEntry entry;
     public final Context context;
     public final int kind;

@@ -6,9 +6,11 @@ import app.screens.SettingsScreen;
 
 import com.kiwitypes.scancode.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The Share ideas with friends row (kind 1): sends the app's share text through a chooser. */
-public final class LinkAction extends K4.j_2 implements functions.NoArgFunction {
+public final class LinkAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int kind;
 

@@ -6,9 +6,11 @@ import com.kiwitypes.scancode.R;
 
 import navigation.Routes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A settings row that opens a page in the in-app web page: kind 2 Feedback, 3 Terms of Use. */
-public final class NavigateAction extends K4.j_2 implements functions.NoArgFunction {
+public final class NavigateAction extends Lambda<Object> implements Function0<Object> {
     public final Navigator navController;
     public final int kind;
 

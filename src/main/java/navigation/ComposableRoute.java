@@ -11,12 +11,13 @@ import runtime.Composer;
 
 import viewmodel.AppViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A NavHost destination's content (scope, back stack entry, composer, changed): kind 0 the scan
  * screen, 1 history, 2 create, 3 the result screen.
  */
-public final class ComposableRoute extends K4.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ComposableRoute extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final d2.G_2 navController;
     public final AppViewModel viewModel;
     public final int kind;

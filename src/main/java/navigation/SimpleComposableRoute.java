@@ -6,12 +6,13 @@ import nav.Navigator;
 
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A NavHost destination's content that needs only the navigator: kind 0 the settings screen, 1 the
  * in-app web page, which reads its {@code url} and {@code title} from the back stack entry.
  */
-public final class SimpleComposableRoute extends K4.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class SimpleComposableRoute extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final d2.G_2 navController;
     public final int kind;
 

@@ -3,6 +3,7 @@ package p4;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.kiwitypes.scancode.db.AppDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Room's SharedSQLiteStatement, cut to what the DAO calls: one compiled statement (c, made on first
@@ -38,7 +39,7 @@ public abstract class SharedStatement {
     }
 
     /** Makes the shared statement the first time it is asked for. */
-    private static final class StatementFactory implements J4.a_2 {
+    private static final class StatementFactory implements Function0<Object> {
         private final SharedStatement owner;
 
         StatementFactory(SharedStatement owner) {
@@ -46,7 +47,7 @@ public abstract class SharedStatement {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return owner.b();
         }
     }

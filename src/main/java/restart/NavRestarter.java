@@ -6,9 +6,11 @@ import nav.Navigator;
 
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Composes the settings screen again (kind 1) with the captured navigator. */
-public final class NavRestarter extends K4.j_2 implements functions.Function2 {
+public final class NavRestarter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Navigator navController;
     public final int changed;
     public final int kind;

@@ -2,6 +2,9 @@ package ui;
 
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The few plain widgets the app's own screens draw: a text, a tappable text, an icon button and a
@@ -17,13 +20,13 @@ public final class AppUi {
     }
 
     /** A line of text that runs {@code onClick} when tapped. */
-    public static void clickableText(String text, functions.NoArgFunction onClick, Composer composer) {
+    public static void clickableText(String text, Function0 onClick, Composer composer) {
         Object clickable = androidx.compose.foundation.a_2.d(modifier.EmptyModifier.instance, false, null, onClick, 7);
         material.Texts.text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** An icon button showing {@code icon} that runs {@code onClick}. */
-    public static void iconButton(functions.NoArgFunction onClick, v0.a_2 icon, Composer composer) {
+    public static void iconButton(Function0 onClick, v0.a_2 icon, Composer composer) {
         material.IconButtons.iconButton(onClick, null, false, null, null, icon, composer, 196608);
     }
 
@@ -33,7 +36,7 @@ public final class AppUi {
      * selection in a selection manager with the clipboard, and a long press or right click opens the
      * text context menu (Cut, Copy, Paste, Select all) at the press.
      */
-    public static void textField(String value, functions.OneArgFunction onValueChange, String label, Composer composer) {
+    public static void textField(String value, Function1 onValueChange, String label, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerDefaults.EMPTY) {
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
@@ -54,11 +57,11 @@ public final class AppUi {
             manager.value = new app.editor.M_2.Value(new h1.Annotated(value), ((long) value.length() << 32) | value.length());
         }
         manager.onValueChange = onValueChange;
-        functions.Function0 close = () -> {
+        Function0 close = () -> {
             menuState.status.setValue(contextmenu.ClosedStatus.INSTANCE);
             return Unit.INSTANCE;
         };
-        functions.Function2 field = (fieldComposer, changed) -> {
+        Function2 field = (fieldComposer, changed) -> {
             node.UiNode node = ((Composer) fieldComposer).leaf();
             node.kind = "TextField";
             node.text = value;

@@ -7,11 +7,11 @@ import activity.ResultLauncher;
 
 import D4.SuspendLambda;
 
-import J4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The scan screen's launched effect: asks for the camera permission when it is not granted yet. */
-public final class PermissionEffect extends SuspendLambda implements Function2 {
+public final class PermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final String CAMERA = "android.permission.CAMERA";
 
     public final Context context;

@@ -9,9 +9,11 @@ import runtime.Composer;
 
 import viewmodel.ScanViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Composes a screen again with its captured arguments: kind 2 the result screen, 3 the scan screen. */
-public final class ScreenRestarter extends K4.j_2 implements functions.Function2 {
+public final class ScreenRestarter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Navigator navController;
     public final ScanViewModel viewModel;
     public final int changed;

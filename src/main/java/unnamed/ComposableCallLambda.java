@@ -32,9 +32,13 @@ import n0.p_2;
 
 import z0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Re-invokes a composable with two arguments; kind selects the target.
-public final class ComposableCallLambda extends K4.j_2 implements J4.e_2 {
+public final class ComposableCallLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    
    public final int changed;
    public final int kind;
@@ -67,14 +71,14 @@ public final class ComposableCallLambda extends K4.j_2 implements J4.e_2 {
    }
    
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             // Each case recalls its target with the saved changed mask with bit 1 set, passed
             // through U, so the call forces recomposition of that target.
-            Y_2.a((J4.a_2)this.primary, (t_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            Y_2.a((Function0)this.primary, (t_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 1: {
@@ -82,7 +86,7 @@ public final class ComposableCallLambda extends K4.j_2 implements J4.e_2 {
             return unit;
          }
          case 2: {
-            L4_2.a((o_2)this.primary, (J4.c_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            L4_2.a((o_2)this.primary, (Function1)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 3: {
@@ -90,7 +94,7 @@ public final class ComposableCallLambda extends K4.j_2 implements J4.e_2 {
             return unit;
          }
          case 4: {
-            T_2.c((o_2)this.primary, (J4.e_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            T_2.c((o_2)this.primary, (Function2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 5: {
@@ -126,7 +130,7 @@ public final class ComposableCallLambda extends K4.j_2 implements J4.e_2 {
             return unit;
          }
          case 10: {
-            B_2.a((G_2)this.primary, (J4.e_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            B_2.a((G_2)this.primary, (Function2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 11: {
@@ -142,7 +146,7 @@ public final class ComposableCallLambda extends K4.j_2 implements J4.e_2 {
             return unit;
          }
          case 13: {
-            n0.d.a((i0)this.primary, (J4.e_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            n0.d.a((i0)this.primary, (Function2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
       }

@@ -28,9 +28,11 @@ import n0.p_2;
 
 import z0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Re-invokes a composable with three arguments; kind selects the target.
-public final class ComposableInvokeLambda extends K4.j_2 implements J4.e_2 {
+public final class ComposableInvokeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    
    public final int changed;
    public final int kind;
@@ -54,7 +56,7 @@ public final class ComposableInvokeLambda extends K4.j_2 implements J4.e_2 {
    }
    
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
@@ -69,7 +71,7 @@ public final class ComposableInvokeLambda extends K4.j_2 implements J4.e_2 {
             return unit;
          }
          case 2: {
-            T_2.b((W_2)this.primary, (o_2)this.secondary, (J4.e_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            T_2.b((W_2)this.primary, (o_2)this.secondary, (Function2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 3: {

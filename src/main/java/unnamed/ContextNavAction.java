@@ -8,9 +8,11 @@ import nav.Navigator;
 
 import navigation.Routes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The Privacy Policy row (kind 21): opens the policy in the in-app web page. */
-public final class ContextNavAction extends K4.j_2 implements functions.NoArgFunction {
+public final class ContextNavAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final Navigator navController;

@@ -39,12 +39,15 @@ import kotlin.Unit;
 import z0.l_2;
 import z0.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composables in one lambda class: kind 0 draws the rating column, any other kind wraps a kind
  * 0 instance in a rounded white surface.
  */
-public final class RatingScreenContent extends K4.j_2 implements J4.e_2 {
+public final class RatingScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    
    public final t_2 target;
    public final int kind;
@@ -53,13 +56,13 @@ public final class RatingScreenContent extends K4.j_2 implements J4.e_2 {
    
    public final int changed;
    
-   public final J4.a_2 onDismiss;
+   public final Function0 onDismiss;
    
    /**
     * Fields are assigned before the superclass constructor runs; the 2 passed up is the lambda's
     * arity, matching the two arguments of i.
     */
-   public RatingScreenContent(t_2 target, Z_2 ratingState, int changed, J4.a_2 onDismiss, int kind) {
+   public RatingScreenContent(t_2 target, Z_2 ratingState, int changed, Function0 onDismiss, int kind) {
       this.kind = kind;
       this.target = target;
       this.ratingState = ratingState;
@@ -69,7 +72,7 @@ public final class RatingScreenContent extends K4.j_2 implements J4.e_2 {
    }
    
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
@@ -257,7 +260,7 @@ public final class RatingScreenContent extends K4.j_2 implements J4.e_2 {
                      onStarClick = new StarClickAction(star, 0, rating);
                      composer.a0(onStarClick);
                   }
-                  S_2.b(icon, description, androidx.compose.foundation.a_2.d(starModifier, false, null, (J4.a_2)onStarClick, 7), tint, composer, 0, 0);
+                  S_2.b(icon, description, androidx.compose.foundation.a_2.d(starModifier, false, null, (Function0)onStarClick, 7), tint, composer, 0, 0);
                   star++;
                }
                // Closes the star group, then the row node.
@@ -273,7 +276,7 @@ public final class RatingScreenContent extends K4.j_2 implements J4.e_2 {
                   onSubmit = new SubmitRatingAction(0, target, rating);
                   composer.a0(onSubmit);
                }
-               V_2.g((J4.a_2)onSubmit, null, false, null, null, null, null, null, RatingButtonContent.submitContent, composer, 805306368);
+               V_2.g((Function0)onSubmit, null, false, null, null, null, null, null, RatingButtonContent.submitContent, composer, 805306368);
                v0.a_2 dismissContent = RatingButtonContent.dismissContent;
                // Only bits 0xe of the caller's changed mask are forwarded for onDismiss, combined
                // with the fixed flag 0x30000000 for the button content.
@@ -299,7 +302,7 @@ public final class RatingScreenContent extends K4.j_2 implements J4.e_2 {
                long containerColor = K_2.d(4294967295L);
                t_2 target = this.target;
                int changed = this.changed;
-               J4.a_2 onDismiss = this.onDismiss;
+               Function0 onDismiss = this.onDismiss;
                // Surface wrapping the rating content (kind 0).
                q0_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, v0.b_2.b(-1259277747, new RatingScreenContent(target, this.ratingState, changed, onDismiss, 0), composer), composer, 12583296, 121);
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A star of the rating dialog: sets the rating to its number. */
-public final class StarClickAction extends K4.j_2 implements functions.NoArgFunction {
+public final class StarClickAction extends Lambda<Object> implements Function0<Object> {
     public final int star;
     public final int kind;
     public final n0.Z_2 rating;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The rating dialog's Submit: hands the chosen star count to the submit target (ActionRunner case 10). */
-public final class SubmitRatingAction extends K4.j_2 implements functions.NoArgFunction {
+public final class SubmitRatingAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final g0.t_2 target;
     public final n0.Z_2 rating;

@@ -44,8 +44,8 @@ public class CameraScanTest {
         capture.ImageAnalyzer analysis = analyzer();
         ResultSink sink = new ResultSink();
         new BindCameraJob(true, provider, OWNER, analysis, context, sink, null).l(kotlin.Unit.INSTANCE);
-        L.l_2 previewView = (L.l_2) CreatePreviewView.instance.j(context);
-        new CameraPreviewBinder(provider, true, OWNER, capture.CameraChoice.DEFAULT_BACK_CAMERA, analysis, torch, zoom).j(previewView);
+        L.l_2 previewView = (L.l_2) CreatePreviewView.instance.invoke(context);
+        new CameraPreviewBinder(provider, true, OWNER, capture.CameraChoice.DEFAULT_BACK_CAMERA, analysis, torch, zoom).invoke(previewView);
         shadowOf(Looper.getMainLooper()).idle();
         return sink;
     }

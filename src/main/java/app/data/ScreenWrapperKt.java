@@ -8,6 +8,8 @@ import d2.G_2;
 import runtime.Composer;
 import runtime.RestartScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold of the pushed screens (also components.ScreenScaffold.scaffold): a top bar with the
@@ -33,7 +35,7 @@ public final class ScreenWrapperKt {
     }
 
     /** The top bar's back button: pops the back stack. */
-    static final class BackAction extends K4.j_2 implements functions.NoArgFunction {
+    static final class BackAction extends Lambda<Object> implements Function0<Object> {
         private final G_2 navController;
 
         BackAction(G_2 navController) {

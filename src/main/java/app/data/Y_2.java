@@ -5,6 +5,7 @@ import runtime.RestartScope;
 
 import unnamed.ComposableCallLambda;
 import unnamed.RatingScreenContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The rating dialog (also components.ConfirmDialog.dialog): remembers the star rating (0 at
@@ -15,7 +16,7 @@ public final class Y_2 {
     private Y_2() {
     }
 
-    public static void a(J4.a_2 onDismiss, g0.t_2 onSubmit, n0.p_2 composerArg, int changed) {
+    public static void a(Function0 onDismiss, g0.t_2 onSubmit, n0.p_2 composerArg, int changed) {
         Composer composer = composerArg;
         composer.startRestartGroup(-1799150366);
         Object remembered = composer.rememberedValue();
@@ -24,7 +25,7 @@ public final class Y_2 {
             composer.updateRememberedValue(remembered);
         }
         n0.Z_2 rating = (n0.Z_2) remembered;
-        new RatingScreenContent(onSubmit, rating, changed, onDismiss, 1).i(composerArg, changed);
+        new RatingScreenContent(onSubmit, rating, changed, onDismiss, 1).invoke(composerArg, changed);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new ComposableCallLambda(changed, 0, onDismiss, onSubmit);

@@ -35,8 +35,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import n0.c0_2;
@@ -57,7 +57,7 @@ import unnamed.Formatting;
 import viewmodel.AppViewModel;
 
 // Several single-argument lambdas in one class; caseIndex selects the body.
-public final class ActionRunner extends Lambda implements Function1 {
+public final class ActionRunner extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * caseIndex picks the body of invoke, and captured and secondary are cast to different types
      * in each case. A mismatched index and argument pair fails with a ClassCastException.

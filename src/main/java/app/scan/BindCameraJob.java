@@ -15,12 +15,13 @@ import x.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that installs the analyzer on the use case when enabled; when disabled it does
  * nothing and returns Unit.
  */
-public final class BindCameraJob extends D4.j_2 implements J4.e_2 {
+public final class BindCameraJob extends D4.j_2 implements Function2<Object, Object, Object> {
     public final k3.a_2 cameraProvider;
     public final Context context;
     public final boolean enabled;
@@ -45,8 +46,8 @@ public final class BindCameraJob extends D4.j_2 implements J4.e_2 {
         return new BindCameraJob(this.enabled, this.cameraProvider, this.lifecycleOwner, this.useCase, this.context, this.onBound, continuation);
     }
 
-    @Override // J4.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         BindCameraJob bindCameraJob = (BindCameraJob) d((B4.d) obj2, (v_2) obj);
         Unit unit = Unit.INSTANCE;
         bindCameraJob.l(unit);

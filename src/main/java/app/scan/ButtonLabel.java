@@ -11,12 +11,14 @@ import l0.s0_2;
 import n0.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content lambda of arity 3: variant 0 shows the save label, any other variant shows the
  * delete label.
  */
-public final class ButtonLabel extends K4.j_2 implements J4.f_2 {
+public final class ButtonLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Context context;
 
@@ -26,8 +28,8 @@ public final class ButtonLabel extends K4.j_2 implements J4.f_2 {
         this.context = context;
     }
 
-    @Override // J4.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S_2 scope = (S_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();

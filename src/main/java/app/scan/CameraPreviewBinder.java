@@ -16,12 +16,14 @@ import z.G_2;
 import z.P_2;
 import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda of arity 1 that binds the preview and the given use case to the lifecycle owner each time
  * it runs on a preview view.
  */
-public final class CameraPreviewBinder extends K4.j_2 implements J4.c_2 {
+public final class CameraPreviewBinder extends Lambda<Object> implements Function1<Object, Object> {
     public final k3.a_2 cameraProvider;
     public final boolean enableTorch;
     public final t_2 lifecycleOwner;
@@ -41,8 +43,8 @@ public final class CameraPreviewBinder extends K4.j_2 implements J4.c_2 {
         this.zoomRatio = zoomRatio;
     }
 
-    @Override // J4.c_2
-    public final Object j(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         l_2 previewView = (l_2) obj;
         Intrinsics.checkNotNullParameter(previewView, "previewView");
         K.d provider;

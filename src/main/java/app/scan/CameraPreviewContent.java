@@ -9,11 +9,13 @@ import x.z_2;
 
 import z0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose lambda that calls CameraPreview again with the captured arguments.
  */
-public final class CameraPreviewContent extends K4.j_2 implements J4.e_2 {
+public final class CameraPreviewContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float elevation;
     public final boolean enabled;
     public final n_2 cameraSelector;
@@ -35,8 +37,8 @@ public final class CameraPreviewContent extends K4.j_2 implements J4.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // J4.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags, so the re-call is treated as a forced
         // recomposition.

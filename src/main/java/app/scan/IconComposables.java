@@ -19,11 +19,13 @@ import java.util.ArrayList;
 import l0.S_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon content lambdas: variant 0 draws the delete icon, any other variant draws the back icon.
  */
-public final class IconComposables extends K4.j_2 implements J4.e_2 {
+public final class IconComposables extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final IconComposables DELETE = new IconComposables(2, 0);
     public static final IconComposables BACK = new IconComposables(2, 1);
 
@@ -34,8 +36,8 @@ public final class IconComposables extends K4.j_2 implements J4.e_2 {
         this.variant = variant;
     }
 
-    @Override // J4.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 n0.p_2 composer = (n0.p_2) obj;

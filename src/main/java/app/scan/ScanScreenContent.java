@@ -13,37 +13,40 @@ import l0.o_2;
 import n0.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two button bodies: variant 0 is the save button, variant 1 is the delete button.
  */
-public final class ScanScreenContent extends K4.j_2 implements J4.e_2 {
+public final class ScanScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
-    public final J4.a_2 onClick;
+    public final Function0 onClick;
     public final Context context;
 
     /**
      * The int parameter only picks this constructor, which fixes variant 1; its value is never
      * read.
      */
-    public ScanScreenContent(J4.a_2 onClick, int variantMarker, Context context) {
+    public ScanScreenContent(Function0 onClick, int variantMarker, Context context) {
         super(2);
         this.variant = 1;
         this.onClick = onClick;
         this.context = context;
     }
 
-    public ScanScreenContent(J4.a_2 onClick, Context context) {
+    public ScanScreenContent(Function0 onClick, Context context) {
         super(2);
         this.variant = 0;
         this.onClick = onClick;
         this.context = context;
     }
 
-    @Override // J4.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         Context context = this.context;
-        J4.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -71,7 +74,7 @@ public final class ScanScreenContent extends K4.j_2 implements J4.e_2 {
                         remembered = new k0.b_2(9, onClick);
                         composer.a0(remembered);
                     }
-                    J4.a_2 clickHandler = (J4.a_2) remembered;
+                    Function0 clickHandler = (Function0) remembered;
                     L_2 buttonDefaults = o_2.a;
                     V_2.a(clickHandler, null, false, null, o_2.a(u_2.c, composer), null, null, null, v0.b_2.b(-1203043045, new ButtonLabel(context, 1), composer), composer, 805306368, 494);
                 }

@@ -6,11 +6,13 @@ import d2.G_2;
 
 import n0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose lambda that calls ScreenWrapper again with the captured arguments.
  */
-public final class ScanScreenWrapper extends K4.j_2 implements J4.e_2 {
+public final class ScanScreenWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final v0.a_2 content;
     public final G_2 painter;
     public final int flags;
@@ -28,8 +30,8 @@ public final class ScanScreenWrapper extends K4.j_2 implements J4.e_2 {
         this.flags = flags;
     }
 
-    @Override // J4.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags for the re-call; the default flags are passed
         // through unchanged.

@@ -11,12 +11,14 @@ import l0.s0_2;
 import n0.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text lambdas for the dropdown placeholders: variant 0 is category, any other variant is
  * location.
  */
-public final class TextLabel extends K4.j_2 implements J4.e_2 {
+public final class TextLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
 
@@ -26,8 +28,8 @@ public final class TextLabel extends K4.j_2 implements J4.e_2 {
         this.context = context;
     }
 
-    @Override // J4.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;

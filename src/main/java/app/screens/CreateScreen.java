@@ -12,6 +12,9 @@ import runtime.MutableValue;
 
 import viewmodel.ScanViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The create screen: a text field, the category and location placeholders (TextLabel), and the
@@ -34,12 +37,12 @@ public final class CreateScreen {
         ui.AppUi.textField((String) text.getValue(), new SetText(text), "Enter text", composer);
         runtime.Invoke.call(new TextLabel(context, 0), composer, 0);
         runtime.Invoke.call(new TextLabel(context, 1), composer, 0);
-        new ScanScreenContent(new Save(context, text, viewModel, navController), context).i(composer, 0);
-        new ScanScreenContent(new Clear(text), 0, context).i(composer, 0);
+        new ScanScreenContent(new Save(context, text, viewModel, navController), context).invoke(composer, 0);
+        new ScanScreenContent(new Clear(text), 0, context).invoke(composer, 0);
     }
 
     /** The text field's change: keeps the typed text. */
-    static final class SetText extends K4.j_2 implements functions.OneArgFunction {
+    static final class SetText extends Lambda<Object> implements Function1<Object, Object> {
         private final MutableValue text;
 
         SetText(MutableValue text) {
@@ -55,7 +58,7 @@ public final class CreateScreen {
     }
 
     /** Save: makes the code, saves it and opens the result screen; an empty text does nothing. */
-    static final class Save extends K4.j_2 implements functions.NoArgFunction {
+    static final class Save extends Lambda<Object> implements Function0<Object> {
         private final Context context;
         private final MutableValue text;
         private final ScanViewModel viewModel;
@@ -79,7 +82,7 @@ public final class CreateScreen {
     }
 
     /** Delete: clears the text. */
-    static final class Clear extends K4.j_2 implements functions.NoArgFunction {
+    static final class Clear extends Lambda<Object> implements Function0<Object> {
         private final MutableValue text;
 
         Clear(MutableValue text) {

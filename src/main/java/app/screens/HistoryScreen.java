@@ -13,6 +13,8 @@ import runtime.Composer;
 
 import unnamed.ComposeLambdaBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The history screen: the rows of table qr_code_history, newest first (ComposeLambdaBlock's row
@@ -38,7 +40,7 @@ public final class HistoryScreen {
     }
 
     /** The scaffold's content: one row a history entry. */
-    static final class Rows extends K4.j_2 implements functions.Function3 {
+    static final class Rows extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         private final HistoryViewModel history;
 
         Rows(HistoryViewModel history) {

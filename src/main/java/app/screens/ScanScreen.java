@@ -29,8 +29,8 @@ import config.Options;
 import contracts.ResultContract;
 import dispatch.ContextAction;
 import draw.ImagePainter;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import futures.PendingResult;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
@@ -171,7 +171,7 @@ public abstract class ScanScreen {
             permissionResult = new StateCallback(showPermissionPrompt, 4);
             composer.updateRememberedValue(permissionResult);
         }
-        ResultLauncher permissionLauncher = Launchers.rememberLauncher(permissionContract, (OneArgFunction) permissionResult, composer);
+        ResultLauncher permissionLauncher = Launchers.rememberLauncher(permissionContract, (Function1) permissionResult, composer);
         UnitValue unit = UnitValue.INSTANCE;
         // Keyed on a constant, so the permission effect starts once per entry into composition and
         // is not relaunched on recomposition.
@@ -189,7 +189,7 @@ public abstract class ScanScreen {
                 dismissPrompt = new StateAction(showPermissionPrompt, 5);
                 composer.updateRememberedValue(dismissPrompt);
             }
-            PermissionPrompt.prompt((NoArgFunction) dismissPrompt, composer, 0);
+            PermissionPrompt.prompt((Function0) dismissPrompt, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-2017242841);
@@ -257,7 +257,7 @@ public abstract class ScanScreen {
                 toggleFlash = new StateAction(flashEnabled, 6);
                 composer.updateRememberedValue(toggleFlash);
             }
-            UiModifier flashButton = androidx.compose.foundation.a_2.d(flashButtonSize, false, null, (NoArgFunction) toggleFlash, 7);
+            UiModifier flashButton = androidx.compose.foundation.a_2.d(flashButtonSize, false, null, (Function0) toggleFlash, 7);
             LayoutPolicy flashPolicy = Boxes.measurePolicy(topStart, false);
             int flashHash = composer.compoundKeyHash;
             LocalMap flashLocals = composer.currentLocalMap();
@@ -322,7 +322,7 @@ public abstract class ScanScreen {
                 frameLayer = new LayerAction(11, scanLineAnim);
                 composer.updateRememberedValue(frameLayer);
             }
-            Images.image(framePainter, "Scan Frame", androidx.compose.ui.graphics.a_2.a(frameModifier, (OneArgFunction) frameLayer), null, null, 0.0F, null,
+            Images.image(framePainter, "Scan Frame", androidx.compose.ui.graphics.a_2.a(frameModifier, (Function1) frameLayer), null, null, 0.0F, null,
                     composer, 56, 120);
             // Scan mode tabs.
             PlaneAlignment bottomCenter = Alignments.BOTTOM_CENTER;
@@ -352,7 +352,7 @@ public abstract class ScanScreen {
                 selectQr = new StateAction(scanMode, 7);
                 composer.updateRememberedValue(selectQr);
             }
-            UiModifier qrTab = androidx.compose.foundation.a_2.d(qrTabWidth, false, null, (NoArgFunction) selectQr, 7);
+            UiModifier qrTab = androidx.compose.foundation.a_2.d(qrTabWidth, false, null, (Function0) selectQr, 7);
             LayoutPolicy qrPolicy = Boxes.measurePolicy(center, false);
             int qrHash = composer.compoundKeyHash;
             LocalMap qrLocals = composer.currentLocalMap();
@@ -389,7 +389,7 @@ public abstract class ScanScreen {
                 selectBarcode = new StateAction(scanMode, 8);
                 composer.updateRememberedValue(selectBarcode);
             }
-            UiModifier barcodeTab = androidx.compose.foundation.a_2.d(barcodeTabWidth, false, null, (NoArgFunction) selectBarcode, 7);
+            UiModifier barcodeTab = androidx.compose.foundation.a_2.d(barcodeTabWidth, false, null, (Function0) selectBarcode, 7);
             LayoutPolicy barcodePolicy = Boxes.measurePolicy(center, false);
             int barcodeHash = composer.compoundKeyHash;
             LocalMap barcodeLocals = composer.currentLocalMap();

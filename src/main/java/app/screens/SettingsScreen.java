@@ -11,7 +11,7 @@ import components.ConfirmDialog;
 import components.ScreenScaffold;
 import content.SettingsContent;
 import dispatch.ContextAction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import links.LinkAction;
@@ -66,7 +66,7 @@ public abstract class SettingsScreen {
             }
             // The dialog is composed only while the flag is true; clearing it removes the dialog
             // on the next pass.
-            ConfirmDialog.dialog((NoArgFunction) dismissDialog, new ContextAction(10, context, showDialog), composer, 0);
+            ConfirmDialog.dialog((Function0) dismissDialog, new ContextAction(10, context, showDialog), composer, 0);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

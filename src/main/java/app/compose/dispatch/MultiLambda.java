@@ -69,8 +69,10 @@ import n0.Z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MultiLambda extends K4.j_2 implements J4.c_2 {
+public final class MultiLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind; // identifies which lambda body runs; see j()
     public final Object target; // object captured by the selected lambda body
 
@@ -81,7 +83,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 M_2 scope = (M_2) arg;
@@ -275,29 +277,29 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                 // The clip path is applied only when both flags are set and a path exists;
                 // otherwise the block draws unclipped.
                 if (layer.n && layer.v && clipPath != null) {
-                    K4.j_2 block = layer.d;
+                    Lambda block = layer.d;
                     p4.c_2 drawContext = state.Y();
                     long snapshotId = drawContext.y();
                     drawContext.m().g();
                     try {
                         ((p4.c_2) ((S3.c_2) drawContext.S).R).m().b(clipPath, 1);
-                        ((J4.c_2) block).j(state);
+                        ((Function1) block).invoke(state);
                         return Unit.INSTANCE;
                     } finally {
                         drawContext.m().c();
                         drawContext.N(snapshotId);
                     }
                 }
-                ((J4.c_2) layer.d).j(state);
+                ((Function1) layer.d).invoke(state);
                 return Unit.INSTANCE;
             }
             case 3: {
                 D_2 finalState = (D_2) arg;
                 M0.c_2 node = (M0.c_2) target;
                 node.g(finalState);
-                K4.j_2 type = node.i;
+                Lambda type = node.i;
                 if (type != null) {
-                    ((J4.c_2) type).j(finalState);
+                    ((Function1) type).invoke(finalState);
                 }
                 return Unit.INSTANCE;
             }
@@ -339,7 +341,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                 }
                 // Once no references remain, the owner's b callback runs.
                 if (owner.d.l()) {
-                    owner.b.a();
+                    owner.b.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -446,7 +448,7 @@ public final class MultiLambda extends K4.j_2 implements J4.c_2 {
                 // The callback runs only while flag k0 is set; the pointer position itself is not
                 // used.
                 if (node.k0) {
-                    node.l0.a();
+                    node.l0.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -23,6 +23,8 @@ import unnamed.ComposeLambdaBlock;
 
 import viewmodel.AppViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's one activity: applies the theme (SessionTask.applyThemeAttributes), gets the
@@ -99,7 +101,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     }
 
     /** The activity's content: the NavHost, then the bottom bar. */
-    static final class Content extends K4.j_2 implements functions.Function2 {
+    static final class Content extends Lambda<Object> implements Function2<Object, Object, Object> {
         private final MainActivity activity;
 
         Content(MainActivity activity) {

@@ -17,10 +17,10 @@ public class MultiLambdaTest {
         n1.p_2 second = new n1.p_2();
         owner.d.R[owner.d.T++] = new WeakReference<>(first);
         owner.d.R[owner.d.T++] = new WeakReference<>(second);
-        new MultiLambda(23, owner).j(first);
+        new MultiLambda(23, owner).invoke(first);
         assertEquals(1, owner.d.T);
         assertEquals(0, released[0]);
-        new MultiLambda(23, owner).j(second);
+        new MultiLambda(23, owner).invoke(second);
         assertEquals(1, released[0]);
     }
 }
