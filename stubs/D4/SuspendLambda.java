@@ -1,28 +1,30 @@
 package D4;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (= D4.j_2, which extends it). Extends
- * the real class, so kotlinx.coroutines runs it: create(receiver, completion) makes the fresh copy
- * through the tree's d(completion, receiver), and resumeWith runs invokeSuspend.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda whose create is d(completion, receiver).
+ * Extends the real class, so kotlinx.coroutines runs it: create(receiver, completion) makes the fresh
+ * copy through the tree's d(completion, receiver), and resumeWith runs invokeSuspend.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements B4.Continuation {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** Makes a fresh copy of this lambda that completes into completion (Kotlin's create). */
-    public abstract B4.Continuation d(B4.Continuation completion, Object receiver);
+    public abstract Continuation d(Continuation completion, Object receiver);
 
     @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
-        return d(coroutines.Continuation.wrap(completion), receiver);
+    public Continuation create(Object receiver, Continuation completion) {
+        return d(completion, receiver);
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
-        return d(coroutines.Continuation.wrap(completion), null);
+    public Continuation create(Continuation completion) {
+        return d(completion, null);
     }
 }

@@ -2,6 +2,7 @@ package drag;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the drag node's listener coroutine (a SuspendLambda): takes every delta waiting in
@@ -10,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 public final class ListenBlock extends D4.SuspendLambda implements Function2<Object, Object, Object> {
     public final DragNode node;
 
-    public ListenBlock(DragNode node, B4.Continuation continuation) {
+    public ListenBlock(DragNode node, Continuation continuation) {
         super(2, continuation);
         this.node = node;
     }
 
     @Override
-    public B4.Continuation d(B4.Continuation continuation, Object receiver) {
+    public Continuation d(Continuation continuation, Object receiver) {
         return new ListenBlock(node, continuation);
     }
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((ListenBlock) d((B4.Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((ListenBlock) d((Continuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

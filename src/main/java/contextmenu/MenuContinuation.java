@@ -4,8 +4,8 @@ import pointer.PointerScope;
 
 import app.data.PointerWaits;
 
-import coroutines.Continuation;
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for the suspending PointerWaits.await call. label records the resume point

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.screens.B2_2;
 
@@ -20,6 +20,7 @@ import p4.HistoryEntry;
 
 import kotlin.Unit;
 import x4.m_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deletes one history entry by its id, then drops it from the view model's items.
@@ -28,20 +29,20 @@ public final class DeleteHistory extends SuspendLambda implements Function2<Obje
     public final HistoryEntry entry;
     public final HistoryViewModel viewModel;
 
-    public DeleteHistory(HistoryEntry historyEntry, HistoryViewModel historyViewModel, B4.Continuation continuation) {
+    public DeleteHistory(HistoryEntry historyEntry, HistoryViewModel historyViewModel, Continuation continuation) {
         super(2, continuation);
         this.entry = historyEntry;
         this.viewModel = historyViewModel;
     }
 
     @Override
-    public final B4.Continuation d(B4.Continuation continuation, Object obj) {
+    public final Continuation d(Continuation continuation, Object obj) {
         return new DeleteHistory(this.entry, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteHistory) d((B4.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteHistory) d((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.screens.B2_2;
 
@@ -21,6 +21,7 @@ import p4.ResultType;
 
 import kotlin.Unit;
 import x4.m_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes one history entry to the database, then puts it at the head of the view model's items.
@@ -29,20 +30,20 @@ public final class InsertHistory extends SuspendLambda implements Function2<Obje
     public final HistoryEntry entry;
     public final HistoryViewModel viewModel;
 
-    public InsertHistory(HistoryEntry historyEntry, HistoryViewModel historyViewModel, B4.Continuation continuation) {
+    public InsertHistory(HistoryEntry historyEntry, HistoryViewModel historyViewModel, Continuation continuation) {
         super(2, continuation);
         this.entry = historyEntry;
         this.viewModel = historyViewModel;
     }
 
     @Override
-    public final B4.Continuation d(B4.Continuation continuation, Object obj) {
+    public final Continuation d(Continuation continuation, Object obj) {
         return new InsertHistory(this.entry, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InsertHistory) d((B4.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((InsertHistory) d((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

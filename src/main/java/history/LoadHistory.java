@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.Z6;
 
@@ -31,6 +31,7 @@ import p4.HistoryEntry;
 import p4.ResultType;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads every history row, newest first, decodes the bitmaps, and replaces the view model's items
@@ -39,19 +40,19 @@ import kotlin.Unit;
 public final class LoadHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
 
-    public LoadHistory(HistoryViewModel historyViewModel, B4.Continuation continuation) {
+    public LoadHistory(HistoryViewModel historyViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = historyViewModel;
     }
 
     @Override
-    public final B4.Continuation d(B4.Continuation continuation, Object obj) {
+    public final Continuation d(Continuation continuation, Object obj) {
         return new LoadHistory(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadHistory) d((B4.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadHistory) d((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import D4.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** The scan screen's launched effect: asks for the camera permission when it is not granted yet. */
 public final class PermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -17,20 +18,20 @@ public final class PermissionEffect extends SuspendLambda implements Function2<O
     public final Context context;
     public final ResultLauncher launcher;
 
-    public PermissionEffect(Context context, ResultLauncher launcher, B4.Continuation continuation) {
+    public PermissionEffect(Context context, ResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = launcher;
     }
 
     @Override
-    public B4.Continuation d(B4.Continuation continuation, Object receiver) {
+    public Continuation d(Continuation continuation, Object receiver) {
         return new PermissionEffect(context, launcher, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PermissionEffect) d((B4.Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionEffect) d((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class CameraScanTest {
         futures.PendingResult provider = camera.CameraProviders.obtain(context);
         capture.ImageAnalyzer analysis = analyzer();
         ResultSink sink = new ResultSink();
-        new BindCameraJob(true, provider, OWNER, analysis, context, sink, null).l(kotlin.Unit.INSTANCE);
+        new BindCameraJob(true, provider, OWNER, analysis, context, sink, null).invokeSuspend(kotlin.Unit.INSTANCE);
         L.l_2 previewView = (L.l_2) CreatePreviewView.instance.invoke(context);
         new CameraPreviewBinder(provider, true, OWNER, capture.CameraChoice.DEFAULT_BACK_CAMERA, analysis, torch, zoom).invoke(previewView);
         shadowOf(Looper.getMainLooper()).idle();

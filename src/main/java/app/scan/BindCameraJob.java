@@ -1,6 +1,6 @@
 package app.scan;
 
-import T4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -16,12 +16,14 @@ import x.z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import D4.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that installs the analyzer on the use case when enabled; when disabled it does
  * nothing and returns Unit.
  */
-public final class BindCameraJob extends D4.j_2 implements Function2<Object, Object, Object> {
+public final class BindCameraJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k3.a_2 cameraProvider;
     public final Context context;
     public final boolean enabled;
@@ -29,7 +31,7 @@ public final class BindCameraJob extends D4.j_2 implements Function2<Object, Obj
     public final t_2 lifecycleOwner;
     public final z_2 useCase;
 
-    public BindCameraJob(boolean enabled, k3.a_2 cameraProvider, t_2 lifecycleOwner, z_2 useCase, Context context, C0.e_2 onBound, B4.d continuation) {
+    public BindCameraJob(boolean enabled, k3.a_2 cameraProvider, t_2 lifecycleOwner, z_2 useCase, Context context, C0.e_2 onBound, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.cameraProvider = cameraProvider;
@@ -40,7 +42,7 @@ public final class BindCameraJob extends D4.j_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final B4.d d(B4.d continuation, Object obj) {
+    public final Continuation d(Continuation continuation, Object obj) {
         // Each call makes a fresh copy with the new continuation, so one instance is not resumed
         // twice.
         return new BindCameraJob(this.enabled, this.cameraProvider, this.lifecycleOwner, this.useCase, this.context, this.onBound, continuation);
@@ -48,14 +50,14 @@ public final class BindCameraJob extends D4.j_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BindCameraJob bindCameraJob = (BindCameraJob) d((B4.d) obj2, (v_2) obj);
+        BindCameraJob bindCameraJob = (BindCameraJob) d((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
-        bindCameraJob.l(unit);
+        bindCameraJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Throws if the incoming result carries a failure, before any camera work starts.
         B2_2.b(obj);
         if (this.enabled) {
