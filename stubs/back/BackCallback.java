@@ -1,7 +1,9 @@
 package back;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** Stand-in for androidx.activity's OnBackPressedCallback: the enabled flag and its change listener. */
 public class BackCallback {
     public boolean enabled;
-    public jvm.FunctionRef onEnabledChanged;
+    public FunctionReferenceImpl onEnabledChanged;
 }

@@ -64,7 +64,7 @@ import selection.TextFieldState;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import text.AnnotatedText;
 import text.TextRange;
@@ -167,7 +167,7 @@ public final class ContextMenuPanel extends Lambda<Object> implements Function3<
                         String label = (String) ((LabelProvider) subject).invoke(composer, integer);
                         // A blank label throws IllegalStateException instead of rendering an empty
                         // row.
-                        if (Strings.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             throw new IllegalStateException("Label must not be blank");
                         }
                         Lambda onClick = (Lambda) target;

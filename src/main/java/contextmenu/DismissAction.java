@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +39,7 @@ public final class DismissAction extends Lambda<Object> implements Function0<Obj
                 BackCallback callback = (BackHandlerCallback) this.target;
                 // The flag is assigned before notifying, so the listener reads the new value.
                 callback.enabled = this.enabled;
-                FunctionRef listener = callback.onEnabledChanged;
+                FunctionReferenceImpl listener = callback.onEnabledChanged;
                 if (listener != null) {
                     ((Function0) listener).invoke();
                 }

@@ -19,7 +19,7 @@ import p4.HistoryDeleteStatement;
 import p4.HistoryEntry;
 
 import kotlin.Unit;
-import x4.m_2;
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -72,7 +72,7 @@ public final class DeleteHistory extends SuspendLambda implements Function2<Obje
             ((AppDatabase_Impl) historyDeleteStatement.b).a();
             // Only the caller that flips a from false to true takes c's statement; others get one
             // from b().
-            l2.j_2 statement = historyDeleteStatement.a.compareAndSet(false, true) ? (l2.j_2) ((m_2) historyDeleteStatement.c).getValue() : historyDeleteStatement.b();
+            l2.j_2 statement = historyDeleteStatement.a.compareAndSet(false, true) ? (l2.j_2) ((Lazy) historyDeleteStatement.c).getValue() : historyDeleteStatement.b();
             try {
                 // Only the id is handed to the statement, so the row is chosen by id alone.
                 statement.x(1, historyEntry.id);

@@ -20,7 +20,7 @@ import p4.HistoryInsertStatement;
 import p4.ResultType;
 
 import kotlin.Unit;
-import x4.m_2;
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -81,7 +81,7 @@ public final class InsertHistory extends SuspendLambda implements Function2<Obje
             ((AppDatabase_Impl) historyInsertStatement.b).a();
             // Only the caller that flips a from false to true uses the statement held by c; while
             // a is already set, a separate statement comes from b().
-            l2.j_2 statement = historyInsertStatement.a.compareAndSet(false, true) ? (l2.j_2) ((m_2) historyInsertStatement.c).getValue() : historyInsertStatement.b();
+            l2.j_2 statement = historyInsertStatement.a.compareAndSet(false, true) ? (l2.j_2) ((Lazy) historyInsertStatement.c).getValue() : historyInsertStatement.b();
             try {
                 historyInsertStatement.e(statement, entryForInsert);
                 statement.S.executeInsert();

@@ -3,6 +3,8 @@ package p4;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.kiwitypes.scancode.db.AppDatabase_Impl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +19,7 @@ public abstract class SharedStatement {
 
     protected SharedStatement(AppDatabase_Impl database) {
         this.b = database;
-        this.c = new x4.m_2(new StatementFactory(this));
+        this.c = LazyKt.lazy(new StatementFactory(this));
     }
 
     /** The SQL, with ? for every value. */
@@ -32,7 +34,7 @@ public abstract class SharedStatement {
 
     /** Hands the statement back; the shared one becomes free again. */
     public void d(l2.j_2 statement) {
-        x4.m_2 shared = (x4.m_2) c;
+        Lazy shared = (Lazy) c;
         if (shared.isInitialized() && statement == shared.getValue()) {
             a.set(false);
         }

@@ -118,8 +118,8 @@ import app.crash.CrashCore;
 import app.crash.LogWriteTask;
 import app.crash.UncaughtExceptionTask;
 
-import app.collections.EmptyMap;
-import app.collections.ListUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.Sets;
 
 import app.builders.MapBuilder;
@@ -426,7 +426,7 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
         while (!list.isEmpty() && ((Number) list.get(0)).intValue() == intValue) {
             // The last element replaces the root and the tail is trimmed, then the new root sifts
             // down to restore heap order.
-            list.set(0, ListUtils.last(list));
+            list.set(0, CollectionsKt.last(list));
             list.remove(list.size() - 1);
             int size = list.size();
             int half = list.size() >>> 1;
@@ -747,7 +747,7 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
         Map columns;
         try {
             if (columnCursor.getColumnCount() <= 0) {
-                columns = EmptyMap.INSTANCE;
+                columns = MapsKt.emptyMap();
             } else {
                 int nameIndex = columnCursor.getColumnIndex("name");
                 int typeIndex = columnCursor.getColumnIndex("type");

@@ -97,11 +97,11 @@ import components.ComponentBase;
 
 import connection.ConnectionStatus;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import continuations.ResumeToken;
 
-import coroutines.ExceptionHandlers;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import coroutines.Resumable;
 
 import dispatch.BoundedDispatcher;
@@ -1047,7 +1047,7 @@ public final class TaskRunner implements Runnable {
                         } catch (Throwable th3) {
                             // A failing task is passed to the uncaught exception handler so the
                             // loop can go on to the next task.
-                            ExceptionHandlers.handleUncaught(EmptyContext.INSTANCE, th3);
+                            CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th3);
                         }
                         dispatcher = (BoundedDispatcher) target;
                         Runnable next = dispatcher.pollTask();

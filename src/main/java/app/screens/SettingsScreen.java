@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.StateAction;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import components.ConfirmDialog;
 import components.ScreenScaffold;
 import content.SettingsContent;
@@ -48,10 +48,10 @@ public abstract class SettingsScreen {
         // The integers are drawable resource ids for each row's icon.
         shareItems[0] = new SettingItem(2131165330, "Share ideas with friends", new LinkAction(context, 1));
         shareItems[1] = new SettingItem(2131165310, "Feedback", new NavigateAction(navController, 2));
-        List shareList = Lists.listOf(shareItems);
+        List shareList = CollectionsKt.listOf(shareItems);
         legalItems[0] = new SettingItem(2131165322, "Privacy Policy", new ContextNavAction(21, context, navController));
         legalItems[1] = new SettingItem(2131165331, "Terms of Use", new NavigateAction(navController, 3));
-        List legalList = Lists.listOf(legalItems);
+        List legalList = CollectionsKt.listOf(legalItems);
         // Items are rebuilt on every composition and passed by value into the content lambda.
         ScreenScaffold.scaffold(navController, "Setting", false, ComposableLambdas.create(-777891089, new SettingsContent(shareList, legalList, context, showDialog, 2), composer), composer,
                 3512, 0);
