@@ -3,6 +3,7 @@ package drag;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Stand-in for the drag node's listener coroutine (a SuspendLambda): takes every delta waiting in
@@ -28,7 +29,7 @@ public final class ListenBlock extends D4.SuspendLambda implements Function2<Obj
 
     @Override
     public Object invokeSuspend(Object result) {
-        app.screens.B2_2.b(result);
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.channels.Channel channel = node.channel;
         if (channel != null) {
             Object next;

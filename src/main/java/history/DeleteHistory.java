@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.screens.B2_2;
+import kotlin.ResultKt;
 
 import com.kiwitypes.scancode.MyApplication;
 import com.kiwitypes.scancode.db.AppDatabase;
@@ -48,7 +48,7 @@ public final class DeleteHistory extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         HistoryEntry historyEntry = this.entry;
-        B2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         AppDatabase appDatabase = MyApplication.database;
         // Same as on insert: an unset database ends in a NullPointerException from throw null.
         if (appDatabase == null) {

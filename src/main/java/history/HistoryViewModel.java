@@ -1,6 +1,6 @@
 package history;
 
-import T4.C_2;
+import kotlinx.coroutines.Dispatchers;
 import T4.w_2;
 
 import androidx.lifecycle.N_2;
@@ -19,6 +19,6 @@ public final class HistoryViewModel extends T_2 {
         this.state = n0.d.K(null, P_2.W);
         // Each new view model passes a LoadHistory for itself here; that coroutine is what fills
         // items.
-        w_2.p(N_2.j(this), C_2.b, 0, new LoadHistory(this, null), 2);
+        w_2.p(N_2.j(this), Dispatchers.getIO(), 0, new LoadHistory(this, null), 2);
     }
 }

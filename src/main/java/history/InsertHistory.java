@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.screens.B2_2;
+import kotlin.ResultKt;
 
 import com.kiwitypes.scancode.MyApplication;
 import com.kiwitypes.scancode.db.AppDatabase;
@@ -48,7 +48,7 @@ public final class InsertHistory extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         AppDatabase appDatabase = MyApplication.database;
         // When MyApplication.database is unset, Intrinsics.i gets the field name, and throw null
         // raises a NullPointerException if that call returns.

@@ -13,7 +13,7 @@ import app.data.Z6;
 import android.database.Cursor;
 import android.graphics.BitmapFactory;
 
-import app.screens.B2_2;
+import kotlin.ResultKt;
 
 import com.kiwitypes.scancode.MyApplication;
 import com.kiwitypes.scancode.db.AppDatabase;
@@ -57,7 +57,7 @@ public final class LoadHistory extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         AppDatabase appDatabase = MyApplication.database;
         if (appDatabase != null) {
             HistoryDao dao = appDatabase.historyDao();

@@ -1,6 +1,6 @@
 package home;
 
-import T4.C_2;
+import kotlinx.coroutines.Dispatchers;
 import T4.w_2;
 
 import androidx.lifecycle.N_2;
@@ -51,7 +51,7 @@ public final class ItemAction extends Lambda<Object> implements Function0<Object
         if (activity != null) {
             activity.selectTab(index, navController);
         } else {
-            w_2.p(N_2.j(history), C_2.b, 0, new DeleteHistory(entry, history, null), 2);
+            w_2.p(N_2.j(history), Dispatchers.getIO(), 0, new DeleteHistory(entry, history, null), 2);
         }
         return Unit.INSTANCE;
     }

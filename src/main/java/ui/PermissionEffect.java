@@ -10,6 +10,7 @@ import D4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** The scan screen's launched effect: asks for the camera permission when it is not granted yet. */
 public final class PermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +37,7 @@ public final class PermissionEffect extends SuspendLambda implements Function2<O
 
     @Override
     public Object invokeSuspend(Object result) {
-        app.screens.B2_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (context.checkSelfPermission(CAMERA) != PackageManager.PERMISSION_GRANTED) {
             launcher.launch(CAMERA);
         }

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import T4.C_2;
+import kotlinx.coroutines.Dispatchers;
 import T4.w_2;
 
 import androidx.lifecycle.N_2;
@@ -32,6 +32,6 @@ public class ScanViewModel extends androidx.lifecycle.ViewModel {
     /** Makes {@code entry} the current result and writes it to the history table (InsertHistory). */
     public void saveResult(HistoryEntry entry) {
         setResult(entry);
-        w_2.p(N_2.j(history), C_2.b, 0, new InsertHistory(entry, history, null), 2);
+        w_2.p(N_2.j(history), Dispatchers.getIO(), 0, new InsertHistory(entry, history, null), 2);
     }
 }

@@ -12,7 +12,7 @@ import app.measurement.MeasurementController;
 import app.measurement.LoggingComponent;
 
 import app.data.ArgChecks;
-import app.data.Closeables;
+import kotlin.io.CloseableKt;
 import app.data.SchemaReader;
 
 import app.screens.CameraLog;
@@ -768,10 +768,10 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
                 columns = mapBuilder.build();
             }
         } catch (Throwable th) {
-            Closeables.closeFinally(columnCursor, th);
+            CloseableKt.closeFinally(columnCursor, th);
             throw th;
         }
-        Closeables.closeFinally(columnCursor, null);
+        CloseableKt.closeFinally(columnCursor, null);
 
         Cursor foreignKeyCursor = database.query("PRAGMA foreign_key_list(`qr_code_history`)");
         SetBuilder foreignKeys;
@@ -816,10 +816,10 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
             }
             foreignKeys = Sets.build(foreignKeyBuilder);
         } catch (Throwable th) {
-            Closeables.closeFinally(foreignKeyCursor, th);
+            CloseableKt.closeFinally(foreignKeyCursor, th);
             throw th;
         }
-        Closeables.closeFinally(foreignKeyCursor, null);
+        CloseableKt.closeFinally(foreignKeyCursor, null);
 
         Cursor indexCursor = database.query("PRAGMA index_list(`qr_code_history`)");
         SetBuilder indices;
@@ -852,10 +852,10 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
                 indices = allRead ? Sets.build(indexBuilder) : null;
             }
         } catch (Throwable th) {
-            Closeables.closeFinally(indexCursor, th);
+            CloseableKt.closeFinally(indexCursor, th);
             throw th;
         }
-        Closeables.closeFinally(indexCursor, null);
+        CloseableKt.closeFinally(indexCursor, null);
 
         TableSchema found = new TableSchema(columns, foreignKeys, indices);
         if (!expected.equals(found)) {

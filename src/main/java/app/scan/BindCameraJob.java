@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.t_2;
 
-import app.screens.B2_2;
+import kotlin.ResultKt;
 
 import java.util.concurrent.Executor;
 
@@ -59,7 +59,7 @@ public final class BindCameraJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         // Throws if the incoming result carries a failure, before any camera work starts.
-        B2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             Object result;
             try {

@@ -71,7 +71,7 @@ import shapes.Shapes;
 import ui.PermissionEffect;
 import ui.ScanMode;
 import ui.ScreenRestarter;
-import units.UnitValue;
+import kotlin.Unit;
 import unnamed.Support;
 import viewmodel.ScanViewModel;
 
@@ -172,7 +172,7 @@ public abstract class ScanScreen {
             composer.updateRememberedValue(permissionResult);
         }
         ResultLauncher permissionLauncher = Launchers.rememberLauncher(permissionContract, (Function1) permissionResult, composer);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Keyed on a constant, so the permission effect starts once per entry into composition and
         // is not relaunched on recomposition.
         States.launchedEffect(new PermissionEffect(context, permissionLauncher, null), unit, composer);

@@ -42,7 +42,7 @@ import Z0.z0_2;
 
 import Z2.v_2;
 
-import app.data.E0_2;
+import kotlin.ranges.RangesKt;
 
 import android.os.Bundle;
 
@@ -257,7 +257,7 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 // The fractional remainder carried in e from the last call is added back, so
                 // sub-pixel deltas build up instead of being lost to rounding.
                 float f = state.a.e() + offset + state.e;
-                float clamped = E0_2.c(f, 0.0f, state.d_2.e());
+                float clamped = RangesKt.coerceIn(f, 0.0f, state.d_2.e());
                 // If clamping did not change the target the full offset counts as consumed;
                 // otherwise only the distance up to the bound is returned.
                 boolean b = f == clamped;
