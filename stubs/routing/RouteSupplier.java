@@ -1,5 +1,7 @@
 package routing;
 
+import javax.inject.Provider;
+
 /** Stand-in for a Dagger provider of the transport WorkScheduler. */
-public interface RouteSupplier extends inject.Provider {
+public interface RouteSupplier extends Provider<Object> {
 }

@@ -1,5 +1,7 @@
 package app.provider;
 
+import javax.inject.Provider;
+
 /** Stand-in for Dagger's DoubleCheck: a provider that asks its delegate once and keeps the value. */
 public class ValueProvider implements suppliers.Supplier {
     private final Object delegate;
@@ -15,7 +17,7 @@ public class ValueProvider implements suppliers.Supplier {
         if (!made) {
             synchronized (this) {
                 if (!made) {
-                    instance = delegate instanceof inject.Provider ? ((inject.Provider) delegate).get() : delegate;
+                    instance = delegate instanceof Provider ? ((Provider) delegate).get() : delegate;
                     made = true;
                 }
             }

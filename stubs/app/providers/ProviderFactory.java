@@ -1,12 +1,14 @@
 package app.providers;
 
+import javax.inject.Provider;
+
 /** Stand-in for the transport runtime's backend registry factory (kind 4): the context it serves. */
 public class ProviderFactory implements suppliers.Supplier {
     public final int kind;
-    public final inject.Provider contextProvider;
-    public final inject.Provider creationContextProvider;
+    public final Provider contextProvider;
+    public final Provider creationContextProvider;
 
-    public ProviderFactory(int kind, inject.Provider contextProvider, inject.Provider creationContextProvider) {
+    public ProviderFactory(int kind, Provider contextProvider, Provider creationContextProvider) {
         this.kind = kind;
         this.contextProvider = contextProvider;
         this.creationContextProvider = creationContextProvider;

@@ -1,13 +1,15 @@
 package app.scheduling;
 
+import javax.inject.Provider;
+
 /** Stand-in for the transport runtime's WorkScheduler factory. */
 public class WorkSchedulerFactory implements routing.RouteSupplier {
-    public final inject.Provider contextProvider;
-    public final inject.Provider storeProvider;
+    public final Provider contextProvider;
+    public final Provider storeProvider;
     public final Object clock;
     public final int kind;
 
-    public WorkSchedulerFactory(inject.Provider contextProvider, inject.Provider storeProvider, Object clock, int kind) {
+    public WorkSchedulerFactory(Provider contextProvider, Provider storeProvider, Object clock, int kind) {
         this.contextProvider = contextProvider;
         this.storeProvider = storeProvider;
         this.clock = clock;

@@ -1,12 +1,14 @@
 package app.transport;
 
+import javax.inject.Provider;
+
 /** Stand-in for the transport runtime's SQLiteEventStore factory (kind 2): a store named by the database name provider. */
 public class StoreFactory implements suppliers.Supplier {
     public final int kind;
-    public final inject.Provider nameProvider;
+    public final Provider nameProvider;
     public final Object schema;
 
-    public StoreFactory(int kind, inject.Provider nameProvider, Object schema) {
+    public StoreFactory(int kind, Provider nameProvider, Object schema) {
         this.kind = kind;
         this.nameProvider = nameProvider;
         this.schema = schema;

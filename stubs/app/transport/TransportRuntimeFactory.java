@@ -1,12 +1,14 @@
 package app.transport;
 
+import javax.inject.Provider;
+
 /** Stand-in for the transport runtime's TransportRuntime factory: its parts' providers. */
 public class TransportRuntimeFactory implements suppliers.Supplier {
     public final Object schedulerFactory;
     public final Object uploaderFactory;
-    public final inject.Provider initializerProvider;
+    public final Provider initializerProvider;
 
-    public TransportRuntimeFactory(Object schedulerFactory, Object uploaderFactory, inject.Provider initializerProvider) {
+    public TransportRuntimeFactory(Object schedulerFactory, Object uploaderFactory, Provider initializerProvider) {
         this.schedulerFactory = schedulerFactory;
         this.uploaderFactory = uploaderFactory;
         this.initializerProvider = initializerProvider;

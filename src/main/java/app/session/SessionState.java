@@ -61,7 +61,7 @@ import report.PlatformInfo;
 
 import imaging.DynamicRange;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import stream.OutputConfig;
 import stream.StreamSpec;
