@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for Jetpack Compose's Composer (also reached as n0.p_2): a plain slot keeper, not a renderer.
+ * Stand-in for Jetpack Compose's Composer: a plain slot keeper, not a renderer.
  * Remembered values live per group, keyed by the group's key and its position among siblings, so a replace
  * group that switches branch gets fresh slots. Nodes started here form a node.UiNode tree that is built
  * again on every composition. Skipping is always false.

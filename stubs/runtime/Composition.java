@@ -2,6 +2,7 @@ package runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import runtime.Composer;
 
 /**
  * Stand-in for Compose's composition and recomposer: holds the root content (a two-argument composable)
@@ -15,7 +16,7 @@ public class Composition {
 
     public final Object activity;
     public final Object content;
-    public final n0.p_2 composer;
+    public final Composer composer;
     public node.UiNode root = new node.UiNode();
     /** Back callbacks registered by BackHandler in the last pass, oldest first. */
     public final List<backhandler.BackHandlerCallback> backCallbacks = new ArrayList<>();
@@ -25,7 +26,7 @@ public class Composition {
     public Composition(Object activity, Object content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new n0.p_2(this);
+        this.composer = new Composer(this);
     }
 
     /** Sets the content of an activity and composes it once (ComponentActivity.setContent). */

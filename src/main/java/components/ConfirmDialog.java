@@ -1,6 +1,7 @@
 package components;
 
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 /** The rating dialog under the settings screen's name; the body is app.data.Y_2.a. */
 public final class ConfirmDialog {
@@ -8,6 +9,6 @@ public final class ConfirmDialog {
     }
 
     public static void dialog(Function0 onDismiss, dispatch.ContextAction onSubmit, runtime.Composer composer, int changed) {
-        app.data.Y_2.a(onDismiss, onSubmit, (n0.p_2) composer, changed);
+        app.data.Y_2.a(onDismiss, onSubmit, (Composer) composer, changed);
     }
 }

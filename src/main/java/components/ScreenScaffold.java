@@ -1,11 +1,13 @@
 package components;
 
+import runtime.Composer;
+
 /** The scaffold under the screens' name; the body is app.data.ScreenWrapperKt.ScreenWrapper. */
 public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
     public static void scaffold(nav.Navigator navController, String title, boolean hideBack, Object content, runtime.Composer composer, int changed, int flags) {
-        app.data.ScreenWrapperKt.ScreenWrapper((d2.G_2) (Object) navController, title, hideBack, (v0.a_2) content, (n0.p_2) composer, changed, flags);
+        app.data.ScreenWrapperKt.ScreenWrapper((d2.G_2) (Object) navController, title, hideBack, (v0.a_2) content, (Composer) composer, changed, flags);
     }
 }

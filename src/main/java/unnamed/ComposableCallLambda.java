@@ -28,7 +28,7 @@ import java.util.List;
 import l0.s0_2;
 
 import n0.i0;
-import n0.p_2;
+import runtime.Composer;
 
 import z0.o_2;
 import kotlin.Unit;
@@ -78,63 +78,63 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
          case 0: {
             // Each case recalls its target with the saved changed mask with bit 1 set, passed
             // through U, so the call forces recomposition of that target.
-            Y_2.a((Function0)this.primary, (t_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            Y_2.a((Function0)this.primary, (t_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 1: {
-            ((A0_2)this.primary).a(this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            ((A0_2)this.primary).a(this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 2: {
-            L4_2.a((o_2)this.primary, (Function1)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            L4_2.a((o_2)this.primary, (Function1)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 3: {
-            ((T.j_2)this.primary).a((T.c_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            ((T.j_2)this.primary).a((T.c_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 4: {
-            T_2.c((o_2)this.primary, (Function2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            T_2.c((o_2)this.primary, (Function2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 5: {
             // Kind 5 alone checks its own changed argument and can skip; the item content is then
             // called with a changed mask of 0.
             if ((((Number)changedArg).intValue() & 3) == 2) {
-               n0.p_2 composer = (n0.p_2)composerArg;
-               if (composer.x()) {
-                  composer.L();
+               Composer composer = (Composer)composerArg;
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return unit;
                }
             }
 
             // Here the int holds the item index.
             X.g_2 itemContent = (X.g_2)this.primary;
-            itemContent.a(this.changed, this.secondary, (n0.p_2)composerArg, 0);
+            itemContent.a(this.changed, this.secondary, (Composer)composerArg, 0);
             return unit;
          }
          case 6: {
-            AndroidCompositionLocals_androidKt.a((x_2)this.primary, (v0.a_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            AndroidCompositionLocals_androidKt.a((x_2)this.primary, (v0.a_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 7: {
-            P_2.b((M_2)this.primary, (v0.a_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            P_2.b((M_2)this.primary, (v0.a_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 8: {
-            t6.b((x0.p_2)this.primary, (List)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            t6.b((x0.p_2)this.primary, (List)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 9: {
-            u6.b((w0.g_2)this.primary, (v0.a_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            u6.b((w0.g_2)this.primary, (v0.a_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 10: {
-            B_2.a((G_2)this.primary, (Function2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            B_2.a((G_2)this.primary, (Function2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 11: {
-            s0_2.a((G_2)this.primary, (v0.a_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            s0_2.a((G_2)this.primary, (v0.a_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 12: {
@@ -142,18 +142,18 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
             // The array is copied before the call so the callee gets its own array rather than the
             // one held in this lambda.
             i0[] valuesCopy = Arrays.copyOf(values, values.length);
-            n0.d.b(valuesCopy, (v0.a_2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            n0.d.b(valuesCopy, (v0.a_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 13: {
-            n0.d.a((i0)this.primary, (Function2)this.secondary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            n0.d.a((i0)this.primary, (Function2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
       }
 
       // Any kind without a case falls through to here; note the bit 1 is added after U, unlike the
       // cases above.
-      n0.p_2 composer = (n0.p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((v0.a_2)this.primary).d(this.secondary, composer, n0.d.U(this.changed) | 1);
       return unit;
    }

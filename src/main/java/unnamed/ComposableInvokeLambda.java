@@ -24,7 +24,7 @@ import d2.l_2;
 
 import g0.M_2;
 
-import n0.p_2;
+import runtime.Composer;
 
 import z0.o_2;
 import kotlin.Unit;
@@ -63,51 +63,51 @@ public final class ComposableInvokeLambda extends Lambda<Object> implements Func
          case 0: {
             // Each case recalls its target with the stored changed mask with bit 1 set, passed
             // through U.
-            F0_2.a((G_2)this.primary, (String)this.secondary, (String)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            F0_2.a((G_2)this.primary, (String)this.secondary, (String)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 1: {
-            t_2.a((T.c_2)this.primary, (o_2)this.secondary, (v0.a_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            t_2.a((T.c_2)this.primary, (o_2)this.secondary, (v0.a_2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 2: {
-            T_2.b((W_2)this.primary, (o_2)this.secondary, (Function2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            T_2.b((W_2)this.primary, (o_2)this.secondary, (Function2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 3: {
-            n0.p_2 composer = (n0.p_2)composerArg;
+            Composer composer = (Composer)composerArg;
             ((I_2)this.primary).b(this.secondary, (v0.a_2)this.tertiary, composer, n0.d.U(this.changed | 1));
             return unit;
          }
          case 4: {
-            p0_2.a((j0)this.primary, (f0_2)this.secondary, (v0.a_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            p0_2.a((j0)this.primary, (f0_2)this.secondary, (v0.a_2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 5: {
-            P_2.d((o_2)this.primary, (M_2)this.secondary, (v0.a_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            P_2.d((o_2)this.primary, (M_2)this.secondary, (v0.a_2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 6: {
-            u6.a((l_2)this.primary, (w0.g_2)this.secondary, (v0.a_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            u6.a((l_2)this.primary, (w0.g_2)this.secondary, (v0.a_2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 7: {
-            D6.a((g0.l_2)this.primary, (z0.c_2)this.secondary, (v0.a_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            D6.a((g0.l_2)this.primary, (z0.c_2)this.secondary, (v0.a_2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 8: {
-            P7.a((p4.d)this.primary, (s4.d)this.secondary, (o4.a_2)this.tertiary, (n0.p_2)composerArg, n0.d.U(this.changed | 1));
+            P7.a((p4.d)this.primary, (s4.d)this.secondary, (o4.a_2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
             return unit;
          }
          case 9: {
-            n0.p_2 composer = (n0.p_2)composerArg;
+            Composer composer = (Composer)composerArg;
             ((v0.a_2)this.primary).c(this.secondary, this.tertiary, composer, n0.d.U(this.changed) | 1);
             return unit;
          }
       }
 
       // Any kind without a case, including kind 10 and above, reaches this call.
-      n0.p_2 composer = (n0.p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((w0.g_2)this.primary).b(this.secondary, (v0.a_2)this.tertiary, composer, n0.d.U(this.changed | 1));
       return unit;
    }

@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Two composables in one lambda class: kind 0 draws the rating column, any other kind wraps a kind
@@ -76,10 +77,10 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            n0.p_2 composer = (n0.p_2)composerArg;
+            Composer composer = (Composer)composerArg;
             // Bits 11 of the changed mask are tested against 2; only when nothing changed and the
-            // composer allows skipping is the whole body skipped via L() at the end.
-            if ((((Number)changedArg).intValue() & 11) != 2 || !composer.x()) {
+            // composer allows skipping is the whole body skipped via skipToGroupEnd() at the end.
+            if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                l_2 modifier = l_2.a;
                float outerPadding = 24;
                // Order matters: padding of 24 on both axes is applied first, then the width of
@@ -88,18 +89,18 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                z0.e_2 horizontalAlignment = z0.b_2.d0;
                W.b_2 verticalArrangement = k_2.a;
                u_2 columnPolicy = s_2.a(horizontalAlignment, composer, 48);
-               int columnKey = composer.P;
-               f0_2 columnLocals = composer.m();
+               int columnKey = composer.compoundKeyHash;
+               f0_2 columnLocals = composer.currentLocalMap();
                o_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
                Y0.j_2.g.getClass();
                n_2 nodeFactory = Y0.i_2.b;
                // Every layout node below follows the same sequence: start the node, create it when
                // inserting or reuse it otherwise, then set policy, locals, key hash and modifier.
-               composer.U();
-               if (composer.O_3) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
                Y0.h setPolicy = Y0.i_2.e;
                n0.d.R(setPolicy, columnPolicy, composer);
@@ -108,7 +109,7 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                Y0.h setKeyHash = Y0.i_2.f;
                // The key hash is rewritten only on insertion or when the remembered value differs
                // from the current group key.
-               if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
                Y0.h setModifier = Y0.i_2.c;
@@ -117,18 +118,18 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                // Logo box
                o_2 logoModifier = androidx.compose.foundation.layout.c_2.e(modifier, 64);
                F_2 boxPolicy = W.o_2.e(z0.b_2.R, false);
-               int boxKey = composer.P;
-               f0_2 boxLocals = composer.m();
+               int boxKey = composer.compoundKeyHash;
+               f0_2 boxLocals = composer.currentLocalMap();
                o_2 boxMaterialized = z0.a_2.d(composer, logoModifier);
-               composer.U();
-               if (composer.O_3) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
                n0.d.R(setPolicy, boxPolicy, composer);
                n0.d.R(setLocals, boxLocals, composer);
-               if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                   ComposeHelpers.applyCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                }
                n0.d.R(setModifier, boxMaterialized, composer);
@@ -137,7 +138,7 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                L0.b_2 logo = n6.a(2131492865, composer, 0);
                I_2 contentScale = W0.i_2.a;
                N4_2.a(logo, "App Logo", androidx.compose.foundation.layout.c_2.b, null, contentScale, 0.0F, null, composer, 25016, 104);
-               composer.p(true);
+               composer.end(true);
                float spacing = 16;
                W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                G_2 titleStyle = new G_2(G0.u_2.b, C_2.b(18), m1.k_2.V, null, 0L, 0, 0L, 16777208);
@@ -146,24 +147,24 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                
                // Row of stars
                Q_2 rowPolicy = P_2.a(k_2.e, z0.b_2.a0, composer, 6);
-               int rowKey = composer.P;
-               f0_2 rowLocals = composer.m();
+               int rowKey = composer.compoundKeyHash;
+               f0_2 rowLocals = composer.currentLocalMap();
                o_2 rowMaterialized = z0.a_2.d(composer, modifier);
-               composer.U();
-               if (composer.O_3) {
-                  composer.l(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
                n0.d.R(setPolicy, rowPolicy, composer);
                n0.d.R(setLocals, rowLocals, composer);
-               if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
                n0.d.R(setModifier, rowMaterialized, composer);
                // Opens a replaceable group so the star loop's remembered slots are keyed together;
                // it is closed by p(false) after the loop.
-               composer.R(1126940200);
+               composer.startReplaceGroup(1126940200);
                int star = 1;
                n0.P_2 empty;
                Z_2 rating;
@@ -249,32 +250,32 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                   long tint = star <= rating.e() ? G0.u_2.g : G0.u_2.c;
                   o_2 starModifier = androidx.compose.foundation.layout.c_2.e(modifier, 40);
                   Integer starValue = star;
-                  boolean ratingChanged = composer.f(rating);
+                  boolean ratingChanged = composer.changed(rating);
                   // The click action is rebuilt only when the star number or the rating state
                   // changes, or when nothing is remembered yet.
-                  boolean invalid = composer.f(starValue) | ratingChanged;
-                  Object onStarClick = composer.G();
+                  boolean invalid = composer.changed(starValue) | ratingChanged;
+                  Object onStarClick = composer.rememberedValue();
                   if (invalid || onStarClick == empty) {
                      // Each action captures its own star number, so clicking star 4 acts with the
                      // value 4.
                      onStarClick = new StarClickAction(star, 0, rating);
-                     composer.a0(onStarClick);
+                     composer.updateRememberedValue(onStarClick);
                   }
                   S_2.b(icon, description, androidx.compose.foundation.a_2.d(starModifier, false, null, (Function0)onStarClick, 7), tint, composer, 0, 0);
                   star++;
                }
                // Closes the star group, then the row node.
-               composer.p(false);
-               composer.p(true);
+               composer.end(false);
+               composer.end(true);
                W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                t_2 target = this.target;
                // The submit action is recreated when either the target or the rating state
                // changes.
-               boolean invalid = composer.f(target) | composer.f(rating);
-               Object onSubmit = composer.G();
+               boolean invalid = composer.changed(target) | composer.changed(rating);
+               Object onSubmit = composer.rememberedValue();
                if (invalid || onSubmit == empty) {
                   onSubmit = new SubmitRatingAction(0, target, rating);
-                  composer.a0(onSubmit);
+                  composer.updateRememberedValue(onSubmit);
                }
                V_2.g((Function0)onSubmit, null, false, null, null, null, null, null, RatingButtonContent.submitContent, composer, 805306368);
                v0.a_2 dismissContent = RatingButtonContent.dismissContent;
@@ -283,18 +284,18 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                int dismissFlags = this.changed & 0xe | 0x30000000;
                V_2.g(this.onDismiss, null, false, null, null, null, null, null, dismissContent, composer, dismissFlags);
                // Closes the outer column node opened at the top.
-               composer.p(true);
+               composer.end(true);
                return unit;
             }
-            composer.L();
+            composer.skipToGroupEnd();
             return unit;
          }
          default: {
-            n0.p_2 composer = (n0.p_2)composerArg;
+            Composer composer = (Composer)composerArg;
             // Inverse of the skip test in kind 0: skip only when nothing changed and skipping is
             // allowed.
-            if ((((Number)changedArg).intValue() & 11) == 2 && composer.x()) {
-               composer.L();
+            if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                b0.d shape = b0.e_2.a(12);
                // The value 4294967295 is an ARGB colour with every channel at maximum, which is

@@ -20,7 +20,7 @@ public final class ScreenWrapperKt {
     private ScreenWrapperKt() {
     }
 
-    public static void ScreenWrapper(G_2 navController, String title, boolean hideBack, v0.a_2 content, n0.p_2 composerArg, int changed, int flags) {
+    public static void ScreenWrapper(G_2 navController, String title, boolean hideBack, v0.a_2 content, runtime.Composer composerArg, int changed, int flags) {
         Composer composer = composerArg;
         composer.startRestartGroup(1380613594);
         if (!hideBack) {

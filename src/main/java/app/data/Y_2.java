@@ -16,7 +16,7 @@ public final class Y_2 {
     private Y_2() {
     }
 
-    public static void a(Function0 onDismiss, g0.t_2 onSubmit, n0.p_2 composerArg, int changed) {
+    public static void a(Function0 onDismiss, g0.t_2 onSubmit, runtime.Composer composerArg, int changed) {
         Composer composer = composerArg;
         composer.startRestartGroup(-1799150366);
         Object remembered = composer.rememberedValue();

@@ -8,7 +8,7 @@ import com.kiwitypes.scancode.R;
 
 import l0.s0_2;
 
-import n0.p_2;
+import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,15 +31,15 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         S_2 scope = (S_2) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 81 selects the changed bits; a value of 16 means nothing changed, so
                 // composition can be skipped.
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label is read from resources on every composition, so it follows the
                     // current locale.
@@ -50,8 +50,8 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String string2 = this.context.getString(R.string.button_delete);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");

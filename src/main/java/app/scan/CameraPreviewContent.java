@@ -2,7 +2,7 @@ package app.scan;
 
 import app.data.CameraPreviewKt;
 
-import n0.p_2;
+import runtime.Composer;
 
 import x.n_2;
 import x.z_2;
@@ -45,7 +45,7 @@ public final class CameraPreviewContent extends Lambda<Object> implements Functi
         int changed = n0.d.U(this.changedFlags | 1);
         C0.e_2 onResult = this.onResult;
         z_2 useCase = this.useCase;
-        CameraPreviewKt.CameraPreview(this.modifier, this.enabled, this.elevation, this.cameraSelector, useCase, onResult, this.showLabel, (p_2) obj, changed);
+        CameraPreviewKt.CameraPreview(this.modifier, this.enabled, this.elevation, this.cameraSelector, useCase, onResult, this.showLabel, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

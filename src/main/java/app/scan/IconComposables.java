@@ -21,6 +21,7 @@ import l0.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Icon content lambdas: variant 0 draws the delete icon, any other variant draws the back icon.
@@ -40,11 +41,11 @@ public final class IconComposables extends Lambda<Object> implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                n0.p_2 composer = (n0.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the changed bits show nothing new and the composer can skip, drawing is
                 // skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     M0.f_2 deleteIcon = X6.a;
                     // The delete vector is built once, on first use, and cached in X6.a; later
@@ -84,9 +85,9 @@ public final class IconComposables extends Lambda<Object> implements Function2<O
                 return Unit.INSTANCE;
             }
             default: {
-                n0.p_2 composer = (n0.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Back icon is loaded from a drawable resource; it is not built from path
                     // nodes.

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Two button bodies: variant 0 is the save button, variant 1 is the delete button.
@@ -50,9 +51,9 @@ public final class ScanScreenContent extends Lambda<Object> implements Function2
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                n0.p_2 composer = (n0.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L_2 buttonDefaults = o_2.a;
                     n_2 colors = o_2.a(t4.a_2.d, composer);
@@ -62,17 +63,17 @@ public final class ScanScreenContent extends Lambda<Object> implements Function2
                 break;
             }
             default: {
-                n0.p_2 composer = (n0.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean changed = composer.f(onClick);
-                    Object remembered = composer.G();
+                    boolean changed = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
                     // The delete click handler is rebuilt only when onClick changes or nothing has
                     // been remembered yet, so the same handler is reused otherwise.
                     if (changed || remembered == l_2.a) {
                         remembered = new k0.b_2(9, onClick);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickHandler = (Function0) remembered;
                     L_2 buttonDefaults = o_2.a;

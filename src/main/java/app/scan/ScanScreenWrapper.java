@@ -4,7 +4,7 @@ import app.data.ScreenWrapperKt;
 
 import d2.G_2;
 
-import n0.p_2;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class ScanScreenWrapper extends Lambda<Object> implements Function2
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags for the re-call; the default flags are passed
         // through unchanged.
-        ScreenWrapperKt.ScreenWrapper(this.painter, this.text, this.enabled, this.content, (p_2) obj, n0.d.U(this.changed | 1), this.flags);
+        ScreenWrapperKt.ScreenWrapper(this.painter, this.text, this.enabled, this.content, (Composer) obj, n0.d.U(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.kiwitypes.scancode.R;
 
 import l0.s0_2;
 
-import n0.p_2;
+import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,11 +32,11 @@ public final class TextLabel extends Lambda<Object> implements Function2<Object,
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // When no changed bits are set and the composer can skip, the text is not composed
                 // again.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String string = this.context.getString(R.string.dropdown_select_category);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -44,9 +44,9 @@ public final class TextLabel extends Lambda<Object> implements Function2<Object,
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String string2 = this.context.getString(R.string.dropdown_select_location);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
