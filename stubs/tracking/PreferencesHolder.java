@@ -16,7 +16,7 @@ public class PreferencesHolder extends ComponentBase {
 
     public SharedPreferences getPreferences() {
         if (preferences == null) {
-            preferences = controller.context.getSharedPreferences(FILE, 0);
+            preferences = controller.context.getSharedPreferences(FILE, android.content.Context.MODE_PRIVATE);
         }
         return preferences;
     }

@@ -40,7 +40,7 @@ public class SettingsController {
     }
 
     public static void logSettings(JSONObject json, String message) {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", message + json.toString(), null);
         }
     }

@@ -1,6 +1,8 @@
 package app.core;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 public final class ActivityResultParser {
     public final int mode;
@@ -10,25 +12,25 @@ public final class ActivityResultParser {
     }
 
     /**
-     * Mode 0 returns the result data URI only when resultCode is -1 (OK); otherwise it returns
+     * Mode 0 returns the result data URI only when resultCode is RESULT_OK; otherwise it returns
      * null.
      */
     public final Object parseResult(int resultCode, Intent intent) {
         switch (this.mode) {
             case 0:
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 return intent == null ? null : intent.getData();
             default:
-                // Other modes report true if the result is OK and at least one grant result equals
-                // 0, meaning granted. A missing intent or extra gives false.
+                // Other modes report true if the result is OK and at least one grant result is
+                // PERMISSION_GRANTED. A missing intent or extra gives false.
                 boolean granted = false;
-                if (intent != null && resultCode == -1) {
+                if (intent != null && resultCode == Activity.RESULT_OK) {
                     int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                     if (grantResults != null) {
                         for (int result : grantResults) {
-                            if (result == 0) {
+                            if (result == PackageManager.PERMISSION_GRANTED) {
                                 granted = true;
                                 break;
                             }

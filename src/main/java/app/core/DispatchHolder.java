@@ -221,7 +221,7 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
      */
     public DispatchHolder(CameraCaptureSession cameraCaptureSession, Handler handler) {
         this.kind = 19;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.payload = new SessionCompat(cameraCaptureSession, null);
         } else {
             this.payload = new CompatWrapper(cameraCaptureSession, new ValueBox(15, handler));
@@ -322,7 +322,7 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
         CrashController controller = (CrashController) this.payload;
         synchronized (controller) {
             String str = "Handling uncaught exception \"" + th + "\" from thread " + thread.getName();
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", str, null);
             }
             long currentTimeMillis = System.currentTimeMillis();
@@ -723,7 +723,7 @@ public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute
     @Override
     public void setAnalyticsReceiver(BreadcrumbHandler handler) {
         this.payload = handler;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }

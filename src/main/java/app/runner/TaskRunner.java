@@ -267,7 +267,7 @@ public final class TaskRunner implements Runnable {
         }
         // Reads and records in one step whether the prefs file was opened before; only the first
         // open writes has_been_opened, so hasBeenOpened stays false for that whole first session.
-        if (!(prefs.hasBeenOpened = (prefs.preferences = ((MeasurementController) prefs.owner).context.getSharedPreferences("com.google.android.gms.measurement.prefs", 0))
+        if (!(prefs.hasBeenOpened = (prefs.preferences = ((MeasurementController) prefs.owner).context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE))
                 .getBoolean("has_been_opened", false))) {
             SharedPreferences.Editor editor = prefs.preferences.edit();
             editor.putBoolean("has_been_opened", true);

@@ -479,11 +479,11 @@ public class SessionTask
       headers.put("X-CRASHLYTICS-DEVELOPER-TOKEN", "YOUR_DEVELOPER_TOKEN");
       SettingsClient.applyHeaders(httpRequest, request);
       String message = "Requesting settings from " + url;
-      if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+      if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
         Log.d("FirebaseCrashlytics", message, null);
       }
       message = "Settings query params were: " + queryParams;
-      if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+      if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
         Log.v("FirebaseCrashlytics", message, null);
       }
 
@@ -502,7 +502,7 @@ public class SessionTask
       long expiresAt = settings.expiresAt;
       Holder cacheHolder = (Holder)controller.cache;
       cacheHolder.getClass();
-      if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+      if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
         Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null);
       }
       try {
@@ -520,7 +520,7 @@ public class SessionTask
       SettingsController.logSettings(settingsJson, "Loaded settings: ");
       String instanceId = request.instanceId;
 
-      SharedPreferences.Editor editor = ((Context)controller.context).getSharedPreferences("com.google.firebase.crashlytics", 0).edit();
+      SharedPreferences.Editor editor = ((Context)controller.context).getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit();
       editor.putString("existing_instance_identifier", instanceId);
       editor.apply();
       ((AtomicReference)controller.settings).set(settings);
@@ -731,7 +731,7 @@ public class SessionTask
   public SessionTask() {
     this.objectId = 10;
     // The implementation is chosen once, by SDK level, when the object is built.
-    if (Build.VERSION.SDK_INT >= 26)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
       this.target = new ImplApi26(this);
     else
       this.target = new ImplBase(this);

@@ -338,7 +338,7 @@ public final class MeasurementTask implements Runnable {
                     SQLiteDatabase db = database.openDatabase();
                     // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a second save
                     // for the same app id replaces the earlier row; -1 means the insert failed.
-                    if (db.insertWithOnConflict("default_event_params", null, contentValues, 5) == -1) {
+                    if (db.insertWithOnConflict("default_event_params", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1) {
                         MeasurementController.requireReady(logger);
                         logger.error.logArg(DiagnosticsLogger.toLogMessage(appId), "Failed to insert default event parameters (got -1). appId");
                     }
