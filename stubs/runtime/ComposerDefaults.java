@@ -2,5 +2,5 @@ package runtime;
 
 /** Stand-in for Composer.Companion.Empty: the marker rememberedValue() gives for a new slot. */
 public class ComposerDefaults {
-    public static final StateToken EMPTY = n0.l_2.a;
+    public static final n0.P_2 EMPTY = new n0.P_2();
 }

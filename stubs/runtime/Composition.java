@@ -3,6 +3,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.Composer;
+import runtime.ComposeRuntime;
 
 /**
  * Stand-in for Compose's composition and recomposer: holds the root content (a two-argument composable)
@@ -78,7 +79,7 @@ public class Composition {
                 CURRENT.set(outer);
             }
         } while (dirty && ++passes < 3);
-        Effects.runPending(this);
+        ComposeRuntime.runPending(this);
     }
 
     /** A state was written: every live composition composes its root again (destroyed activities are dropped). */

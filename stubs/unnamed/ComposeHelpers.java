@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose runtime helpers: applyCompositeKeyHash (Updater.set of the composite key hash,
- * remembered first) and Kotlin string concatenation; KeyHashes, Helpers and Support reach the same call.
+ * remembered first) and Kotlin string concatenation.
  */
 public class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {

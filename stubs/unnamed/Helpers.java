@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for small Compose helpers: hash mixing of packed values, colour text, composite key hash. */
+/** Stand-in for small Compose helpers: hash mixing of packed values, colour text. */
 public class Helpers {
     /** (hash + value.hashCode()) * factor, as Kotlin data classes mix ULong fields. */
     public static int mixHash(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
@@ -9,9 +9,5 @@ public class Helpers {
     /** Appends the colour as Color(0x...) text, then the suffix. */
     public static StringBuilder appendColor(long color, StringBuilder sb, String suffix) {
         return sb.append("Color(0x").append(Long.toHexString(color >>> 32)).append(')').append(suffix);
-    }
-
-    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
-        ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import runtime.lambda.ComposableLambda;
+
 /** Stand-in for the rating dialog's ComposableSingletons: the Submit and Dismiss button labels. */
 public class RatingButtonContent {
-    public static final v0.a_2 submitContent = new v0.a_2(-1001, new Label("Submit"), false);
-    public static final v0.a_2 dismissContent = new v0.a_2(-1002, new Label("Dismiss"), false);
+    public static final ComposableLambda submitContent = new ComposableLambda(-1001, new Label("Submit"), false);
+    public static final ComposableLambda dismissContent = new ComposableLambda(-1002, new Label("Dismiss"), false);
 
     /** A button-content block (RowScope, composer, changed) showing one text. */
     static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -19,9 +19,4 @@ public final class Support {
     public static IllegalStateException failure(Object first) {
         return ChainFactory.failure(first);
     }
-
-    /** applyCompositeKeyHash under this name (see ComposeHelpers). */
-    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
-    }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import runtime.Composer;
+import runtime.lambda.ComposableLambda;
 
 /**
  * Stand-in for the in-app web page composable (renamed F0_2.a, route Routes.SHARE?url={url}&title={title}):
@@ -18,7 +19,7 @@ public class F0_2 {
             c.updateRememberedValue(held);
         }
         Object content = lambdas.ComposableLambdas.create(-1899426131, pageBody(held, url), c);
-        ScreenWrapperKt.ScreenWrapper(navController, title, false, (v0.a_2) content, (Composer) c, 0, 0);
+        ScreenWrapperKt.ScreenWrapper(navController, title, false, (ComposableLambda) content, (Composer) c, 0, 0);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new unnamed.ComposableInvokeLambda(navController, url, title, changed, 0);

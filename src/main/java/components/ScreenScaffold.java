@@ -1,6 +1,7 @@
 package components;
 
 import runtime.Composer;
+import runtime.lambda.ComposableLambda;
 
 /** The scaffold under the screens' name; the body is app.data.ScreenWrapperKt.ScreenWrapper. */
 public final class ScreenScaffold {
@@ -8,6 +9,6 @@ public final class ScreenScaffold {
     }
 
     public static void scaffold(nav.Navigator navController, String title, boolean hideBack, Object content, runtime.Composer composer, int changed, int flags) {
-        app.data.ScreenWrapperKt.ScreenWrapper((d2.G_2) (Object) navController, title, hideBack, (v0.a_2) content, (Composer) composer, changed, flags);
+        app.data.ScreenWrapperKt.ScreenWrapper((d2.G_2) (Object) navController, title, hideBack, (ComposableLambda) content, (Composer) composer, changed, flags);
     }
 }

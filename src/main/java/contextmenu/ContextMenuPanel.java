@@ -80,6 +80,7 @@ import ui.Modifier;
 import ui.RowAlignment;
 
 import unnamed.Helpers;
+import unnamed.ComposeHelpers;
 
 /**
  * Three unrelated bodies chosen by variant: 0 renders one menu item, 1 applies a text-field
@@ -284,17 +285,17 @@ public final class ContextMenuPanel extends Lambda<Object> implements Function3<
                                 composer.useNode();
                             }
                             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                            ComposeRuntime.update(setMeasurePolicy, columnPolicy, composer);
+                            ComposeRuntime.set(setMeasurePolicy, columnPolicy, composer);
                             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                            ComposeRuntime.update(setLocalMap, columnLocals, composer);
+                            ComposeRuntime.set(setLocalMap, columnLocals, composer);
                             NodeSetter setKeyHash = NodeSetters.setKeyHash;
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             NodeSetter setModifier = NodeSetters.setModifier;
-                            ComposeRuntime.update(setModifier, columnMaterialized, composer);
+                            ComposeRuntime.set(setModifier, columnMaterialized, composer);
                             Bitmap bitmap = entry.bitmap;
                             // The optional image has its own group, so later slots keep their
                             // positions whether or not a bitmap exists.
@@ -318,12 +319,12 @@ public final class ContextMenuPanel extends Lambda<Object> implements Function3<
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.update(setMeasurePolicy, rowPolicy, composer);
-                            ComposeRuntime.update(setLocalMap, rowLocals, composer);
+                            ComposeRuntime.set(setMeasurePolicy, rowPolicy, composer);
+                            ComposeRuntime.set(setLocalMap, rowLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            ComposeRuntime.update(setModifier, rowMaterialized, composer);
+                            ComposeRuntime.set(setModifier, rowMaterialized, composer);
                             Context context = (Context) owner;
                             // Copy Text and Share appear for every non-null entry, separated by
                             // spacers.

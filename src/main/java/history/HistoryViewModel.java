@@ -10,13 +10,14 @@ import n0.P_2;
 import n0.c0_2;
 
 import x0.p_2;
+import runtime.ComposeRuntime;
 
 public final class HistoryViewModel extends T_2 {
     public final p_2 items = new p_2();
     public final c0_2 state;
 
     public HistoryViewModel() {
-        this.state = n0.d.K(null, P_2.W);
+        this.state = ComposeRuntime.mutableStateOf(null, P_2.W);
         // Each new view model passes a LoadHistory for itself here; that coroutine is what fills
         // items.
         w_2.p(N_2.j(this), Dispatchers.getIO(), 0, new LoadHistory(this, null), 2);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.lambda.ComposableLambda;
 
 /**
  * The few plain widgets the app's own screens draw: a text, a tappable text, an icon button and a
@@ -26,7 +27,7 @@ public final class AppUi {
     }
 
     /** An icon button showing {@code icon} that runs {@code onClick}. */
-    public static void iconButton(Function0 onClick, v0.a_2 icon, Composer composer) {
+    public static void iconButton(Function0 onClick, ComposableLambda icon, Composer composer) {
         material.IconButtons.iconButton(onClick, null, false, null, null, icon, composer, 196608);
     }
 

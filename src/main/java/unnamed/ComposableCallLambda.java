@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposeRuntime;
+import runtime.lambda.ComposableLambda;
 
 // Re-invokes a composable with two arguments; kind selects the target.
 public final class ComposableCallLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -78,23 +80,23 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
          case 0: {
             // Each case recalls its target with the saved changed mask with bit 1 set, passed
             // through U, so the call forces recomposition of that target.
-            Y_2.a((Function0)this.primary, (t_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            Y_2.a((Function0)this.primary, (t_2)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 1: {
-            ((A0_2)this.primary).a(this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            ((A0_2)this.primary).a(this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 2: {
-            L4_2.a((o_2)this.primary, (Function1)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            L4_2.a((o_2)this.primary, (Function1)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 3: {
-            ((T.j_2)this.primary).a((T.c_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            ((T.j_2)this.primary).a((T.c_2)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 4: {
-            T_2.c((o_2)this.primary, (Function2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            T_2.c((o_2)this.primary, (Function2)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 5: {
@@ -114,27 +116,27 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
             return unit;
          }
          case 6: {
-            AndroidCompositionLocals_androidKt.a((x_2)this.primary, (v0.a_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            AndroidCompositionLocals_androidKt.a((x_2)this.primary, (ComposableLambda)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 7: {
-            P_2.b((M_2)this.primary, (v0.a_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            P_2.b((M_2)this.primary, (ComposableLambda)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 8: {
-            t6.b((x0.p_2)this.primary, (List)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            t6.b((x0.p_2)this.primary, (List)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 9: {
-            u6.b((w0.g_2)this.primary, (v0.a_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            u6.b((w0.g_2)this.primary, (ComposableLambda)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 10: {
-            B_2.a((G_2)this.primary, (Function2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            B_2.a((G_2)this.primary, (Function2)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 11: {
-            s0_2.a((G_2)this.primary, (v0.a_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            s0_2.a((G_2)this.primary, (ComposableLambda)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 12: {
@@ -142,11 +144,11 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
             // The array is copied before the call so the callee gets its own array rather than the
             // one held in this lambda.
             i0[] valuesCopy = Arrays.copyOf(values, values.length);
-            n0.d.b(valuesCopy, (v0.a_2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            n0.d.b(valuesCopy, (ComposableLambda)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 13: {
-            n0.d.a((i0)this.primary, (Function2)this.secondary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            n0.d.a((i0)this.primary, (Function2)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
       }
@@ -154,7 +156,7 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
       // Any kind without a case falls through to here; note the bit 1 is added after U, unlike the
       // cases above.
       Composer composer = (Composer)composerArg;
-      ((v0.a_2)this.primary).d(this.secondary, composer, n0.d.U(this.changed) | 1);
+      ((ComposableLambda)this.primary).d(this.secondary, composer, ComposeRuntime.updateChangedFlags(this.changed) | 1);
       return unit;
    }
 }

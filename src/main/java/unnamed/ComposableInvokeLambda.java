@@ -30,6 +30,8 @@ import z0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposeRuntime;
+import runtime.lambda.ComposableLambda;
 
 // Re-invokes a composable with three arguments; kind selects the target.
 public final class ComposableInvokeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -63,52 +65,52 @@ public final class ComposableInvokeLambda extends Lambda<Object> implements Func
          case 0: {
             // Each case recalls its target with the stored changed mask with bit 1 set, passed
             // through U.
-            F0_2.a((G_2)this.primary, (String)this.secondary, (String)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            F0_2.a((G_2)this.primary, (String)this.secondary, (String)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 1: {
-            t_2.a((T.c_2)this.primary, (o_2)this.secondary, (v0.a_2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            t_2.a((T.c_2)this.primary, (o_2)this.secondary, (ComposableLambda)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 2: {
-            T_2.b((W_2)this.primary, (o_2)this.secondary, (Function2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            T_2.b((W_2)this.primary, (o_2)this.secondary, (Function2)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 3: {
             Composer composer = (Composer)composerArg;
-            ((I_2)this.primary).b(this.secondary, (v0.a_2)this.tertiary, composer, n0.d.U(this.changed | 1));
+            ((I_2)this.primary).b(this.secondary, (ComposableLambda)this.tertiary, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 4: {
-            p0_2.a((j0)this.primary, (f0_2)this.secondary, (v0.a_2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            p0_2.a((j0)this.primary, (f0_2)this.secondary, (ComposableLambda)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 5: {
-            P_2.d((o_2)this.primary, (M_2)this.secondary, (v0.a_2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            P_2.d((o_2)this.primary, (M_2)this.secondary, (ComposableLambda)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 6: {
-            u6.a((l_2)this.primary, (w0.g_2)this.secondary, (v0.a_2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            u6.a((l_2)this.primary, (w0.g_2)this.secondary, (ComposableLambda)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 7: {
-            D6.a((g0.l_2)this.primary, (z0.c_2)this.secondary, (v0.a_2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            D6.a((g0.l_2)this.primary, (z0.c_2)this.secondary, (ComposableLambda)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 8: {
-            P7.a((p4.d)this.primary, (s4.d)this.secondary, (o4.a_2)this.tertiary, (Composer)composerArg, n0.d.U(this.changed | 1));
+            P7.a((p4.d)this.primary, (s4.d)this.secondary, (o4.a_2)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 9: {
             Composer composer = (Composer)composerArg;
-            ((v0.a_2)this.primary).c(this.secondary, this.tertiary, composer, n0.d.U(this.changed) | 1);
+            ((ComposableLambda)this.primary).c(this.secondary, this.tertiary, composer, ComposeRuntime.updateChangedFlags(this.changed) | 1);
             return unit;
          }
       }
 
       // Any kind without a case, including kind 10 and above, reaches this call.
       Composer composer = (Composer)composerArg;
-      ((w0.g_2)this.primary).b(this.secondary, (v0.a_2)this.tertiary, composer, n0.d.U(this.changed | 1));
+      ((w0.g_2)this.primary).b(this.secondary, (ComposableLambda)this.tertiary, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
       return unit;
    }
 }

@@ -73,11 +73,11 @@ import material.ProgressIndicators
 import material.Texts
 
 import runtime.Composer
-import runtime.Effects
+import runtime.ComposeRuntime
 import runtime.MutableValue
 import runtime.ScopeHolder
 import runtime.Sentinel
-import runtime.Slots
+import runtime.ComposerDefaults
 import runtime.StateValue
 
 import app.scan.DeleteIconHolder
@@ -158,15 +158,15 @@ class ComposeLambdaBlock(
                 composer.startNode()
                 if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                 val setMeasure = NodeOps.setMeasurePolicy
-                Effects.set(setMeasure, columnMeasure, composer)
+                ComposeRuntime.set(setMeasure, columnMeasure, composer)
                 val setDensity = NodeOps.setLocals
-                Effects.set(setDensity, densityScope, composer)
+                ComposeRuntime.set(setDensity, densityScope, composer)
                 val setSlot = NodeOps.setKeyHash
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids redundant updates on recomposition.
-                if (composer.inserting || composer.rememberedValue() != slot) KeyHashes.update(slot, composer, slot, setSlot)
+                if (composer.inserting || composer.rememberedValue() != slot) ComposeHelpers.applyCompositeKeyHash(slot, composer, slot, setSlot)
                 val setModifier = NodeOps.setModifier
-                Effects.set(setModifier, modifiedPadded, composer)
+                ComposeRuntime.set(setModifier, modifiedPadded, composer)
                 val state = first as MutableValue
                 val stateChanged = composer.changed(state)
                 val text = second as String
@@ -174,7 +174,7 @@ class ComposeLambdaBlock(
                 var lambda = composer.rememberedValue()
                 // The callback is rebuilt whenever the state object or the text changes. If it
                 // were not rebuilt, the view would keep using the stale text.
-                if (textChanged || lambda === Slots.empty) {
+                if (textChanged || lambda === ComposerDefaults.EMPTY) {
                     lambda = MultiLambda(2, text, state)
                     composer.updateRememberedValue(lambda)
                 }
@@ -192,10 +192,10 @@ class ComposeLambdaBlock(
                     val modifiedBox = Modifiers.materialize(composer, boxed)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-                    Effects.set(setMeasure, boxMeasure, composer)
-                    Effects.set(setDensity, densityScope2, composer)
-                    if (composer.inserting || composer.rememberedValue() != slot2) KeyHashes.update(slot2, composer, slot2, setSlot)
-                    Effects.set(setModifier, modifiedBox, composer)
+                    ComposeRuntime.set(setMeasure, boxMeasure, composer)
+                    ComposeRuntime.set(setDensity, densityScope2, composer)
+                    if (composer.inserting || composer.rememberedValue() != slot2) ComposeHelpers.applyCompositeKeyHash(slot2, composer, slot2, setSlot)
+                    ComposeRuntime.set(setModifier, modifiedBox, composer)
                     ProgressIndicators.circular(null, ColorOps.indicator, 0.0f, 0L, 0, composer, 48)
                     composer.end(true)
                 }
@@ -214,7 +214,7 @@ class ComposeLambdaBlock(
             val q = (first as IndicationSource).createState(second as interaction.InteractionSource, composer)
             val stateChanged = composer.changed(q)
             var holder = composer.rememberedValue()
-            if (stateChanged || holder === Slots.empty) {
+            if (stateChanged || holder === ComposerDefaults.EMPTY) {
                 holder = IndicationElement(q)
                 composer.updateRememberedValue(holder)
             }
@@ -230,7 +230,7 @@ class ComposeLambdaBlock(
                 composer.skipToGroupEnd()
             } else {
                 var holder = composer.rememberedValue()
-                if (holder === Slots.empty) {
+                if (holder === ComposerDefaults.EMPTY) {
                     holder = MenuScope()
                     composer.updateRememberedValue(holder)
                 }
@@ -275,9 +275,9 @@ class ComposeLambdaBlock(
             // slots.
             composer.startReplaceableGroup(-102778667)
             var holder = composer.rememberedValue()
-            val empty = Slots.empty
+            val empty = ComposerDefaults.EMPTY
             if (holder === empty) {
-                val initial = Effects.coroutineScope(composer)
+                val initial = ComposeRuntime.coroutineScope(composer)
                 val created = ScopeHolder(initial)
                 composer.updateRememberedValue(created)
                 holder = created
@@ -285,11 +285,11 @@ class ComposeLambdaBlock(
             val d1 = (holder as ScopeHolder).scope
             var stateHolder = composer.rememberedValue()
             if (stateHolder === empty) {
-                stateHolder = Effects.mutableState(null, Sentinel.policy)
+                stateHolder = ComposeRuntime.mutableStateOf(null, Sentinel.policy)
                 composer.updateRememberedValue(stateHolder)
             }
             val v = stateHolder as MutableValue
-            val v1 = Effects.rememberUpdated(first as (Any?) -> Any?, composer)
+            val v1 = ComposeRuntime.rememberUpdated(first as (Any?) -> Any?, composer)
             val i = second as interaction.InteractionSource
             val iChanged = composer.changed(i)
             var effect = composer.rememberedValue()
@@ -299,7 +299,7 @@ class ComposeLambdaBlock(
                 effect = MultiLambda(26, v, i)
                 composer.updateRememberedValue(effect)
             }
-            Effects.disposableEffect(i, effect as (Any?) -> Any?, composer)
+            ComposeRuntime.disposableEffect(i, effect as (Any?) -> Any?, composer)
             val a2 = EmptyModifier.instance
             // The press handler is rebuilt when the scope, the interaction source or the latest
             // callback holder changes.
@@ -322,11 +322,11 @@ class ComposeLambdaBlock(
             (p3 as Number).toInt()
             composer.startReplaceableGroup(759876635)
             var stateHolder = composer.rememberedValue()
-            val empty = Slots.empty
+            val empty = ComposerDefaults.EMPTY
             if (stateHolder === empty) {
                 // The derived state is created once from the first lambda. Later changes to that
                 // lambda are not picked up.
-                stateHolder = Effects.derived(first as () -> Any?)
+                stateHolder = ComposeRuntime.derived(first as () -> Any?)
                 composer.updateRememberedValue(stateHolder)
             }
             val state = stateHolder as StateValue
@@ -352,7 +352,7 @@ class ComposeLambdaBlock(
             }
             // The launched effect is keyed on Unit, so it starts once and keeps running for as
             // long as this composition lives.
-            Effects.launchedEffect(effect as (Any?, Any?) -> Any?, unitValue, composer)
+            ComposeRuntime.launchedEffect(effect as (Any?, Any?) -> Any?, unitValue, composer)
             val lane = d1.state
             val laneChanged = composer.changed(lane)
             var source = composer.rememberedValue()
@@ -451,13 +451,13 @@ class ComposeLambdaBlock(
                 composer.startNode()
                 if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                 val setMeasure = NodeOps.setMeasurePolicy
-                Effects.set(setMeasure, rowMeasure, composer)
+                ComposeRuntime.set(setMeasure, rowMeasure, composer)
                 val setDensity = NodeOps.setLocals
-                Effects.set(setDensity, densityScope, composer)
+                ComposeRuntime.set(setDensity, densityScope, composer)
                 val setSlot = NodeOps.setKeyHash
-                if (composer.inserting || composer.rememberedValue() != slot) KeyHashes.update(slot, composer, slot, setSlot)
+                if (composer.inserting || composer.rememberedValue() != slot) ComposeHelpers.applyCompositeKeyHash(slot, composer, slot, setSlot)
                 val setModifier = NodeOps.setModifier
-                Effects.set(setModifier, modifiedPadded, composer)
+                ComposeRuntime.set(setModifier, modifiedPadded, composer)
                 val logo = RowScopeImpl.instance
                 val info = first as ScanRecord
                 // Generated records show their own bitmap, or nothing at all if the bitmap is
@@ -495,10 +495,10 @@ class ComposeLambdaBlock(
                 val modifiedLogo = Modifiers.materialize(composer, logoPadded)
                 composer.startNode()
                 if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-                Effects.set(setMeasure, columnMeasure, composer)
-                Effects.set(setDensity, densityScope2, composer)
-                if (composer.inserting || composer.rememberedValue() != slot2) KeyHashes.update(slot2, composer, slot2, setSlot)
-                Effects.set(setModifier, modifiedLogo, composer)
+                ComposeRuntime.set(setMeasure, columnMeasure, composer)
+                ComposeRuntime.set(setDensity, densityScope2, composer)
+                if (composer.inserting || composer.rememberedValue() != slot2) ComposeHelpers.applyCompositeKeyHash(slot2, composer, slot2, setSlot)
+                ComposeRuntime.set(setModifier, modifiedLogo, composer)
                 val titleColor = TextUnits.sp(16)
                 val titleFont = AppColors.title
                 val titleModifier = androidx.compose.foundation.layout.b_2.g(a1, 0.0f, 0.0f, 0.0f, 4, 7)
@@ -562,7 +562,7 @@ class ComposeLambdaBlock(
                 var onClick = composer.rememberedValue()
                 // The click callback is recreated only when the item action changes, so the icon
                 // button keeps a stable lambda otherwise.
-                if (actionChanged || onClick === Slots.empty) {
+                if (actionChanged || onClick === ComposerDefaults.EMPTY) {
                     onClick = TaggedAction(8, action)
                     composer.updateRememberedValue(onClick)
                 }

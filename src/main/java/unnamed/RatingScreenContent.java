@@ -18,7 +18,6 @@ import app.data.Y6;
 import app.data.e7;
 import app.data.n6;
 
-import app.screens.C_2;
 
 import g0.t_2;
 
@@ -43,6 +42,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
+import app.screens.TextUnits;
+import runtime.ComposeRuntime;
+import runtime.ComposerDefaults;
+import runtime.lambda.ComposableLambda;
 
 /**
  * Two composables in one lambda class: kind 0 draws the rating column, any other kind wraps a kind
@@ -103,9 +106,9 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                   composer.useNode();
                }
                Y0.h setPolicy = Y0.i_2.e;
-               n0.d.R(setPolicy, columnPolicy, composer);
+               ComposeRuntime.set(setPolicy, columnPolicy, composer);
                Y0.h setLocals = Y0.i_2.d;
-               n0.d.R(setLocals, columnLocals, composer);
+               ComposeRuntime.set(setLocals, columnLocals, composer);
                Y0.h setKeyHash = Y0.i_2.f;
                // The key hash is rewritten only on insertion or when the remembered value differs
                // from the current group key.
@@ -113,7 +116,7 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                   ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
                Y0.h setModifier = Y0.i_2.c;
-               n0.d.R(setModifier, columnMaterialized, composer);
+               ComposeRuntime.set(setModifier, columnMaterialized, composer);
                
                // Logo box
                o_2 logoModifier = androidx.compose.foundation.layout.c_2.e(modifier, 64);
@@ -127,13 +130,13 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                } else {
                   composer.useNode();
                }
-               n0.d.R(setPolicy, boxPolicy, composer);
-               n0.d.R(setLocals, boxLocals, composer);
+               ComposeRuntime.set(setPolicy, boxPolicy, composer);
+               ComposeRuntime.set(setLocals, boxLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                   ComposeHelpers.applyCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                }
-               n0.d.R(setModifier, boxMaterialized, composer);
-               // The logo is a resource looked up by numeric id; the box closes at p(true) right
+               ComposeRuntime.set(setModifier, boxMaterialized, composer);
+               // The logo is a resource looked up by numeric id; the box closes at end(true) right
                // after the image.
                L0.b_2 logo = n6.a(2131492865, composer, 0);
                I_2 contentScale = W0.i_2.a;
@@ -141,7 +144,7 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                composer.end(true);
                float spacing = 16;
                W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-               G_2 titleStyle = new G_2(G0.u_2.b, C_2.b(18), m1.k_2.V, null, 0L, 0, 0L, 16777208);
+               G_2 titleStyle = new G_2(G0.u_2.b, TextUnits.sp(18), m1.k_2.V, null, 0L, 0, 0L, 16777208);
                s0_2.b("How was your experience with us?", null, 0L, 0L, null, null, null, 0L, null, new s1.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65022);
                W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                
@@ -156,21 +159,21 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                } else {
                   composer.useNode();
                }
-               n0.d.R(setPolicy, rowPolicy, composer);
-               n0.d.R(setLocals, rowLocals, composer);
+               ComposeRuntime.set(setPolicy, rowPolicy, composer);
+               ComposeRuntime.set(setLocals, rowLocals, composer);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
-               n0.d.R(setModifier, rowMaterialized, composer);
+               ComposeRuntime.set(setModifier, rowMaterialized, composer);
                // Opens a replaceable group so the star loop's remembered slots are keyed together;
-               // it is closed by p(false) after the loop.
+               // it is closed by end(false) after the loop.
                composer.startReplaceGroup(1126940200);
                int star = 1;
                n0.P_2 empty;
                Z_2 rating;
                // Five stars, filled up to the current rating.
                while (true) {
-                  empty = n0.l_2.a;
+                  empty = ComposerDefaults.EMPTY;
                   rating = this.ratingState;
                   // Stars run from 1 to 5 inclusive; the loop exits when star reaches 6.
                   if (star >= 6) {
@@ -278,7 +281,7 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                   composer.updateRememberedValue(onSubmit);
                }
                V_2.g((Function0)onSubmit, null, false, null, null, null, null, null, RatingButtonContent.submitContent, composer, 805306368);
-               v0.a_2 dismissContent = RatingButtonContent.dismissContent;
+               ComposableLambda dismissContent = RatingButtonContent.dismissContent;
                // Only bits 0xe of the caller's changed mask are forwarded for onDismiss, combined
                // with the fixed flag 0x30000000 for the button content.
                int dismissFlags = this.changed & 0xe | 0x30000000;

@@ -11,7 +11,7 @@ import history.InsertHistory;
 import p4.HistoryEntry;
 
 import runtime.MutableValue;
-import runtime.States;
+import runtime.ComposeRuntime;
 import runtime.StateToken;
 
 /**
@@ -20,7 +20,7 @@ import runtime.StateToken;
  */
 public class ScanViewModel extends androidx.lifecycle.ViewModel {
     /** The current result, a {@link HistoryEntry} (results.ScanResult), or null before any. */
-    public final MutableValue result = States.mutableStateOf(null, StateToken.STRUCTURAL);
+    public final MutableValue result = ComposeRuntime.mutableStateOf(null, StateToken.STRUCTURAL);
     /** The history list new entries are inserted through (InsertHistory puts them at its head). */
     public final HistoryViewModel history = new HistoryViewModel();
 

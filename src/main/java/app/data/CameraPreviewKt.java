@@ -11,6 +11,7 @@ import app.scan.CreatePreviewView;
 
 import runtime.Composer;
 import runtime.RestartScope;
+import runtime.ComposeRuntime;
 
 /**
  * The camera preview (also components.CameraPreview.preview): a PreviewView (CreatePreviewView)
@@ -36,7 +37,7 @@ public final class CameraPreviewKt {
         k3.a_2 cameraProvider = (k3.a_2) remembered;
         androidx.compose.ui.viewinterop.a_2.b(CreatePreviewView.instance, modifier,
                 new CameraPreviewBinder(cameraProvider, onScanRoute, lifecycleOwner, cameraSelector, analysis, torch, zoom), composer, 0, 0);
-        runtime.States.launchedEffect(new BindCameraJob(onScanRoute, cameraProvider, lifecycleOwner, analysis, context, onResult, null), onScanRoute, composer);
+        ComposeRuntime.launchedEffect(new BindCameraJob(onScanRoute, cameraProvider, lifecycleOwner, analysis, context, onResult, null), onScanRoute, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new CameraPreviewContent(modifier, torch, zoom, cameraSelector, analysis, onResult, onScanRoute, changed);

@@ -10,6 +10,7 @@ import runtime.RestartScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import runtime.lambda.ComposableLambda;
 
 /**
  * The scaffold of the pushed screens (also components.ScreenScaffold.scaffold): a top bar with the
@@ -20,7 +21,7 @@ public final class ScreenWrapperKt {
     private ScreenWrapperKt() {
     }
 
-    public static void ScreenWrapper(G_2 navController, String title, boolean hideBack, v0.a_2 content, runtime.Composer composerArg, int changed, int flags) {
+    public static void ScreenWrapper(G_2 navController, String title, boolean hideBack, ComposableLambda content, runtime.Composer composerArg, int changed, int flags) {
         Composer composer = composerArg;
         composer.startRestartGroup(1380613594);
         if (!hideBack) {

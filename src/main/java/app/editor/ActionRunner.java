@@ -55,6 +55,7 @@ import ui.ToastHelper;
 import unnamed.Formatting;
 
 import viewmodel.AppViewModel;
+import runtime.lambda.ComposableLambda;
 
 // Several single-argument lambdas in one class; caseIndex selects the body.
 public final class ActionRunner extends Lambda<Object> implements Function1<Object, Object> {
@@ -239,10 +240,10 @@ public final class ActionRunner extends Lambda<Object> implements Function1<Obje
                 d2.E_2 $this$NavHost = (d2.E_2)value;
                 AppViewModel viewModel = (AppViewModel)this.secondary;
                 d2.G_2 navController = (d2.G_2)this.captured;
-                v6.a($this$NavHost, "scan_camera", null, new v0.a_2(-930698532, new ComposableRoute(navController, viewModel, 0), true), 254);
-                v6.a($this$NavHost, "history", null, new v0.a_2(-1930102331, new ComposableRoute(navController, viewModel, 1), true), 254);
-                v6.a($this$NavHost, "create", null, new v0.a_2(-244202396, new ComposableRoute(navController, viewModel, 2), true), 254);
-                v6.a($this$NavHost, "settings", null, new v0.a_2(1441697539, new SimpleComposableRoute(navController, 0), true), 254);
+                v6.a($this$NavHost, "scan_camera", null, new ComposableLambda(-930698532, new ComposableRoute(navController, viewModel, 0), true), 254);
+                v6.a($this$NavHost, "history", null, new ComposableLambda(-1930102331, new ComposableRoute(navController, viewModel, 1), true), 254);
+                v6.a($this$NavHost, "create", null, new ComposableLambda(-244202396, new ComposableRoute(navController, viewModel, 2), true), 254);
+                v6.a($this$NavHost, "settings", null, new ComposableLambda(1441697539, new SimpleComposableRoute(navController, 0), true), 254);
                 // The route pattern becomes SHARE?url={url}&title={title}. The placeholder names
                 // must match the argument names declared in args.
                 String route = Routes.SHARE + "?url=" + "{url}" + "&title=" + "{title}";
@@ -250,8 +251,8 @@ public final class ActionRunner extends Lambda<Object> implements Function1<Obje
                 SimpleComposableRoute shareRoute = new SimpleComposableRoute(navController, 1);
                 // Only this destination passes an argument list, and it uses 252 where the other
                 // destinations use 254.
-                v6.a($this$NavHost, route, args, new v0.a_2(-1167369822, shareRoute, true), 252);
-                v6.a($this$NavHost, "qr_code_result", null, new v0.a_2(518530113, new ComposableRoute(navController, viewModel, 3), true), 254);
+                v6.a($this$NavHost, route, args, new ComposableLambda(-1167369822, shareRoute, true), 252);
+                v6.a($this$NavHost, "qr_code_result", null, new ComposableLambda(518530113, new ComposableRoute(navController, viewModel, 3), true), 254);
                 return Unit.INSTANCE;
             }
             case 9: {

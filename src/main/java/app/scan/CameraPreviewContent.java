@@ -11,6 +11,7 @@ import z0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposeRuntime;
 
 /**
  * Recompose lambda that calls CameraPreview again with the captured arguments.
@@ -42,7 +43,7 @@ public final class CameraPreviewContent extends Lambda<Object> implements Functi
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags, so the re-call is treated as a forced
         // recomposition.
-        int changed = n0.d.U(this.changedFlags | 1);
+        int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         C0.e_2 onResult = this.onResult;
         z_2 useCase = this.useCase;
         CameraPreviewKt.CameraPreview(this.modifier, this.enabled, this.elevation, this.cameraSelector, useCase, onResult, this.showLabel, (Composer) obj, changed);

@@ -1,8 +1,10 @@
 package app.scan;
 
+import runtime.lambda.ComposableLambda;
+
 public abstract class DeleteIconHolder {
     /**
      * Wraps the delete icon lambda under a fixed key.
      */
-    public static final v0.a_2 DELETE_ICON = new v0.a_2(2111646578, IconComposables.DELETE, false);
+    public static final ComposableLambda DELETE_ICON = new ComposableLambda(2111646578, IconComposables.DELETE, false);
 }

@@ -10,13 +10,13 @@ import l0.V_2;
 import l0.n_2;
 import l0.o_2;
 
-import n0.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
+import runtime.ComposerDefaults;
 
 /**
  * Two button bodies: variant 0 is the save button, variant 1 is the delete button.
@@ -71,7 +71,7 @@ public final class ScanScreenContent extends Lambda<Object> implements Function2
                     Object remembered = composer.rememberedValue();
                     // The delete click handler is rebuilt only when onClick changes or nothing has
                     // been remembered yet, so the same handler is reused otherwise.
-                    if (changed || remembered == l_2.a) {
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
                         remembered = new k0.b_2(9, onClick);
                         composer.updateRememberedValue(remembered);
                     }

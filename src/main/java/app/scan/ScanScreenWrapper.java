@@ -8,19 +8,21 @@ import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposeRuntime;
+import runtime.lambda.ComposableLambda;
 
 /**
  * Recompose lambda that calls ScreenWrapper again with the captured arguments.
  */
 public final class ScanScreenWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final v0.a_2 content;
+    public final ComposableLambda content;
     public final G_2 painter;
     public final int flags;
     public final String text;
     public final boolean enabled;
     public final int changed;
 
-    public ScanScreenWrapper(G_2 painter, String text, boolean enabled, v0.a_2 content, int changed, int flags) {
+    public ScanScreenWrapper(G_2 painter, String text, boolean enabled, ComposableLambda content, int changed, int flags) {
         super(2);
         this.painter = painter;
         this.text = text;
@@ -35,7 +37,7 @@ public final class ScanScreenWrapper extends Lambda<Object> implements Function2
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags for the re-call; the default flags are passed
         // through unchanged.
-        ScreenWrapperKt.ScreenWrapper(this.painter, this.text, this.enabled, this.content, (Composer) obj, n0.d.U(this.changed | 1), this.flags);
+        ScreenWrapperKt.ScreenWrapper(this.painter, this.text, this.enabled, this.content, (Composer) obj, ComposeRuntime.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposeRuntime;
 
 /**
  * The create screen: a text field, the category and location placeholders (TextLabel), and the
@@ -29,7 +30,7 @@ public final class CreateScreen {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerDefaults.EMPTY) {
-            remembered = runtime.States.mutableStateOf("", runtime.StateToken.STRUCTURAL);
+            remembered = ComposeRuntime.mutableStateOf("", runtime.StateToken.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
         MutableValue text = (MutableValue) remembered;

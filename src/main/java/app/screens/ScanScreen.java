@@ -65,7 +65,7 @@ import runtime.MutableFloatValue;
 import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.StateToken;
-import runtime.States;
+import runtime.ComposeRuntime;
 import scan.ScanCallback;
 import shapes.Shapes;
 import ui.PermissionEffect;
@@ -74,6 +74,7 @@ import ui.ScreenRestarter;
 import kotlin.Unit;
 import unnamed.Support;
 import viewmodel.ScanViewModel;
+import unnamed.ComposeHelpers;
 
 public abstract class ScanScreen {
 
@@ -88,27 +89,27 @@ public abstract class ScanScreen {
         StateToken empty = ComposerDefaults.EMPTY;
         StateToken structural = StateToken.STRUCTURAL;
         if (flashState == empty) {
-            flashState = States.mutableStateOf(Boolean.FALSE, structural);
+            flashState = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
             composer.updateRememberedValue(flashState);
         }
         MutableValue flashEnabled = (MutableValue) flashState;
         Object modeState = composer.rememberedValue();
         ScanMode qrCode = ScanMode.QR_CODE;
         if (modeState == empty) {
-            modeState = States.mutableStateOf(qrCode, structural);
+            modeState = ComposeRuntime.mutableStateOf(qrCode, structural);
             composer.updateRememberedValue(modeState);
         }
         MutableValue scanMode = (MutableValue) modeState;
         Object zoomState = composer.rememberedValue();
         if (zoomState == empty) {
             // Zoom starts at 1.0, meaning no magnification.
-            zoomState = States.mutableFloatStateOf(1.0F);
+            zoomState = ComposeRuntime.mutableFloatStateOf(1.0F);
             composer.updateRememberedValue(zoomState);
         }
         MutableFloatValue zoom = (MutableFloatValue) zoomState;
         Object promptState = composer.rememberedValue();
         if (promptState == empty) {
-            promptState = States.mutableStateOf(Boolean.FALSE, structural);
+            promptState = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
             composer.updateRememberedValue(promptState);
         }
         MutableValue showPermissionPrompt = (MutableValue) promptState;
@@ -141,7 +142,7 @@ public abstract class ScanScreen {
         Intrinsics.checkNotNullExpressionValue(analyzerState, "remember(...)");
         ImageAnalyzer imageAnalysis = (ImageAnalyzer) analyzerState;
         // The route is null whenever there is no current entry or the entry has no destination.
-        BackStackEntry currentEntry = (BackStackEntry) States.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
+        BackStackEntry currentEntry = (BackStackEntry) ComposeRuntime.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
         Destination destination;
         String route;
         if (currentEntry != null && (destination = currentEntry.destination) != null) {
@@ -154,7 +155,7 @@ public abstract class ScanScreen {
         boolean onScanRoute = Intrinsics.areEqual(route, "scan_camera");
         Object handledState = composer.rememberedValue();
         if (handledState == empty) {
-            handledState = States.mutableStateOf(Boolean.FALSE, structural);
+            handledState = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
             composer.updateRememberedValue(handledState);
         }
         MutableValue scanHandled = (MutableValue) handledState;
@@ -175,7 +176,7 @@ public abstract class ScanScreen {
         Unit unit = Unit.INSTANCE;
         // Keyed on a constant, so the permission effect starts once per entry into composition and
         // is not relaunched on recomposition.
-        States.launchedEffect(new PermissionEffect(context, permissionLauncher, null), unit, composer);
+        ComposeRuntime.launchedEffect(new PermissionEffect(context, permissionLauncher, null), unit, composer);
         // Repeating 2000 ms tween that drives the scan frame layer below; rebuilt into the layer
         // action whenever the animation object changes.
         AnimatedFloat scanLineAnim = Animations.animateFloat(Animations.rememberTransition("", composer, 0), 1.0F, Animations.repeatable(Animations.tween(2000, 0, Easings.TWEEN_EASING, 2), 2, 4), "", composer, 29112, 0);
@@ -212,17 +213,17 @@ public abstract class ScanScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            States.setProperty(setMeasurePolicy, rootPolicy, composer);
+            ComposeRuntime.set(setMeasurePolicy, rootPolicy, composer);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            States.setProperty(setLocals, rootLocals, composer);
+            ComposeRuntime.set(setLocals, rootLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                Support.setCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            States.setProperty(setModifier, rootModifier, composer);
+            ComposeRuntime.set(setModifier, rootModifier, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Flash and zoom are read here, so toggling either recomposes this scope.
             CameraPreview.preview(fillMaxSize, (Boolean) flashEnabled.getValue(), zoom.getFloat(), cameraSelector, imageAnalysis, callback, onScanRoute, composer, 36870);
@@ -242,12 +243,12 @@ public abstract class ScanScreen {
             } else {
                 composer.useNode();
             }
-            States.setProperty(setMeasurePolicy, topBarPolicy, composer);
-            States.setProperty(setLocals, topBarLocals, composer);
+            ComposeRuntime.set(setMeasurePolicy, topBarPolicy, composer);
+            ComposeRuntime.set(setLocals, topBarLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
-                Support.setCompositeKeyHash(topBarHash, composer, topBarHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(topBarHash, composer, topBarHash, setKeyHash);
             }
-            States.setProperty(setModifier, topBarMaterialized, composer);
+            ComposeRuntime.set(setModifier, topBarMaterialized, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             float buttonSize = 44;
             UiModifier flashButtonSize = androidx.compose.foundation.layout.c_2.e(baseModifier, buttonSize);
@@ -268,12 +269,12 @@ public abstract class ScanScreen {
             } else {
                 composer.useNode();
             }
-            States.setProperty(setMeasurePolicy, flashPolicy, composer);
-            States.setProperty(setLocals, flashLocals, composer);
+            ComposeRuntime.set(setMeasurePolicy, flashPolicy, composer);
+            ComposeRuntime.set(setLocals, flashLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), flashHash)) {
-                Support.setCompositeKeyHash(flashHash, composer, flashHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(flashHash, composer, flashHash, setKeyHash);
             }
-            States.setProperty(setModifier, flashMaterialized, composer);
+            ComposeRuntime.set(setModifier, flashMaterialized, composer);
             Images.image(Drawables.painterResource(2131165299, composer, 0), "", null, null, null, 0.0F, null, composer, 56, 124);
             // The icon resource follows the flash flag; the two ids select the on and off images.
             ImagePainter flashIcon = Drawables.painterResource(((Boolean) flashEnabled.getValue()).booleanValue() ? 2131165312 : 2131165311, composer, 0);
@@ -299,12 +300,12 @@ public abstract class ScanScreen {
             } else {
                 composer.useNode();
             }
-            States.setProperty(setMeasurePolicy, launchPolicy, composer);
-            States.setProperty(setLocals, launchLocals, composer);
+            ComposeRuntime.set(setMeasurePolicy, launchPolicy, composer);
+            ComposeRuntime.set(setLocals, launchLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), launchHash)) {
-                Support.setCompositeKeyHash(launchHash, composer, launchHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(launchHash, composer, launchHash, setKeyHash);
             }
-            States.setProperty(setModifier, launchMaterialized, composer);
+            ComposeRuntime.set(setModifier, launchMaterialized, composer);
             Images.image(Drawables.painterResource(2131165299, composer, 0), "", null, null, null, 0.0F, null, composer, 56, 124);
             Icons.icon(Drawables.painterResource(2131165314, composer, 0), "Gallery",
                     androidx.compose.foundation.layout.c_2.e(boxScope.a(baseModifier, center), 24), tint, composer, 3128, 0);
@@ -338,12 +339,12 @@ public abstract class ScanScreen {
             } else {
                 composer.useNode();
             }
-            States.setProperty(setMeasurePolicy, tabsPolicy, composer);
-            States.setProperty(setLocals, tabsLocals, composer);
+            ComposeRuntime.set(setMeasurePolicy, tabsPolicy, composer);
+            ComposeRuntime.set(setLocals, tabsLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsHash)) {
-                Support.setCompositeKeyHash(tabsHash, composer, tabsHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(tabsHash, composer, tabsHash, setKeyHash);
             }
-            States.setProperty(setModifier, tabsMaterialized, composer);
+            ComposeRuntime.set(setModifier, tabsMaterialized, composer);
             float tabWidth = 100;
             UiModifier qrTabWidth = androidx.compose.foundation.layout.c_2.h(tabWidth);
             boolean qrChanged = composer.changed(scanMode);
@@ -363,12 +364,12 @@ public abstract class ScanScreen {
             } else {
                 composer.useNode();
             }
-            States.setProperty(setMeasurePolicy, qrPolicy, composer);
-            States.setProperty(setLocals, qrLocals, composer);
+            ComposeRuntime.set(setMeasurePolicy, qrPolicy, composer);
+            ComposeRuntime.set(setLocals, qrLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), qrHash)) {
-                Support.setCompositeKeyHash(qrHash, composer, qrHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(qrHash, composer, qrHash, setKeyHash);
             }
-            States.setProperty(setModifier, qrMaterialized, composer);
+            ComposeRuntime.set(setModifier, qrMaterialized, composer);
             float textPadding = 4;
             Texts.text("QR Code", androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, 0.0F, 0.0F, textPadding, 7), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
@@ -400,12 +401,12 @@ public abstract class ScanScreen {
             } else {
                 composer.useNode();
             }
-            States.setProperty(setMeasurePolicy, barcodePolicy, composer);
-            States.setProperty(setLocals, barcodeLocals, composer);
+            ComposeRuntime.set(setMeasurePolicy, barcodePolicy, composer);
+            ComposeRuntime.set(setLocals, barcodeLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barcodeHash)) {
-                Support.setCompositeKeyHash(barcodeHash, composer, barcodeHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(barcodeHash, composer, barcodeHash, setKeyHash);
             }
-            States.setProperty(setModifier, barcodeMaterialized, composer);
+            ComposeRuntime.set(setModifier, barcodeMaterialized, composer);
             Texts.text("Barcode", androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, 0.0F, 0.0F, textPadding, 7), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.startReplaceGroup(1099315905);

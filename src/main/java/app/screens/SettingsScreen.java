@@ -23,7 +23,7 @@ import runtime.ComposerDefaults;
 import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.StateToken;
-import runtime.States;
+import runtime.ComposeRuntime;
 import ui.SettingItem;
 import unnamed.ContextNavAction;
 
@@ -38,7 +38,7 @@ public abstract class SettingsScreen {
         StateToken empty = ComposerDefaults.EMPTY;
         // The dialog flag survives recomposition; it starts hidden.
         if (remembered == empty) {
-            remembered = States.mutableStateOf(Boolean.FALSE, StateToken.STRUCTURAL);
+            remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, StateToken.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
         MutableValue showDialog = (MutableValue) remembered;
