@@ -11,7 +11,7 @@ import runtime.lambda.ComposableLambda;
  */
 public class F0_2 {
     public static void a(d2.G_2 navController, String url, String title, Object composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1158398413);
         Object held = c.rememberedValue();
         if (held == runtime.ComposerDefaults.EMPTY) {
@@ -19,7 +19,7 @@ public class F0_2 {
             c.updateRememberedValue(held);
         }
         Object content = lambdas.ComposableLambdas.create(-1899426131, pageBody(held, url), c);
-        ScreenWrapperKt.ScreenWrapper(navController, title, false, (ComposableLambda) content, (Composer) c, 0, 0);
+        ScreenWrapperKt.ScreenWrapper(navController, title, false, (ComposableLambda) content, c, 0, 0);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new unnamed.ComposableInvokeLambda(navController, url, title, changed, 0);

@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.screens.SettingsScreen;
 
-import model.HistoryEntry;
-import model.ResultType;
+import p4.HistoryEntry;
+import p4.ResultType;
 
 import platform.Clipboard;
 import kotlin.Unit;
@@ -44,9 +44,9 @@ public final class EntryAction extends Lambda<Object> implements Function0<Objec
     public Object invoke() {
         if (kind == 7) {
             ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            manager.setPrimaryClip(ClipData.newPlainText("text", entry.text));
+            manager.setPrimaryClip(ClipData.newPlainText("text", entry.content));
         } else {
-            SettingsScreen.shareText(context, entry.text);
+            SettingsScreen.shareText(context, entry.content);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class CameraPreview {
     private CameraPreview() {
     }
 
-    public static void preview(Object modifier, Boolean torch, float zoom, capture.CameraChoice cameraSelector, capture.ImageAnalyzer analysis, scan.ScanCallback onResult, boolean onScanRoute, runtime.Composer composer, int changed) {
-        app.data.CameraPreviewKt.CameraPreview((z0.o_2) modifier, torch, zoom, (x.n_2) (Object) cameraSelector, (x.z_2) (Object) analysis, onResult, onScanRoute, (Composer) composer, changed);
+    public static void preview(Object modifier, Boolean torch, float zoom, capture.CameraChoice cameraSelector, capture.ImageAnalyzer analysis, scan.ScanCallback onResult, boolean onScanRoute, Composer composer, int changed) {
+        app.data.CameraPreviewKt.CameraPreview((z0.o_2) modifier, torch, zoom, (x.n_2) (Object) cameraSelector, (x.z_2) (Object) analysis, onResult, onScanRoute, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class ConfirmDialog {
     private ConfirmDialog() {
     }
 
-    public static void dialog(Function0 onDismiss, dispatch.ContextAction onSubmit, runtime.Composer composer, int changed) {
-        app.data.Y_2.a(onDismiss, onSubmit, (Composer) composer, changed);
+    public static void dialog(Function0 onDismiss, dispatch.ContextAction onSubmit, Composer composer, int changed) {
+        app.data.Y_2.a(onDismiss, onSubmit, composer, changed);
     }
 }

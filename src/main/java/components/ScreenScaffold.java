@@ -8,7 +8,7 @@ public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    public static void scaffold(nav.Navigator navController, String title, boolean hideBack, Object content, runtime.Composer composer, int changed, int flags) {
-        app.data.ScreenWrapperKt.ScreenWrapper((d2.G_2) (Object) navController, title, hideBack, (ComposableLambda) content, (Composer) composer, changed, flags);
+    public static void scaffold(nav.Navigator navController, String title, boolean hideBack, Object content, Composer composer, int changed, int flags) {
+        app.data.ScreenWrapperKt.ScreenWrapper((d2.G_2) (Object) navController, title, hideBack, (ComposableLambda) content, composer, changed, flags);
     }
 }

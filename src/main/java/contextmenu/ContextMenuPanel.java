@@ -42,8 +42,8 @@ import material.CardElevation;
 import material.Material;
 import material.Texts;
 
-import model.HistoryEntry;
-import model.ResultType;
+import p4.HistoryEntry;
+import p4.ResultType;
 
 import node.NodeConstructor;
 import node.NodeSetter;

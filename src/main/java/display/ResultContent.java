@@ -4,13 +4,11 @@ import android.content.Context;
 
 import contextmenu.ContextMenuPanel;
 
-import model.HistoryEntry;
-import model.ResultType;
+import p4.HistoryEntry;
+import p4.ResultType;
 
 import platform.Clipboard;
 
-import results.ParsedContent;
-import results.ScanResult;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ResultContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ContextMenuPanel card;
 
-    public ResultContent(ScanResult result, ParsedContent type, boolean isUrl, Context context, Clipboard clipboard) {
+    public ResultContent(HistoryEntry result, ResultType type, boolean isUrl, Context context, Clipboard clipboard) {
         super(3);
-        this.card = new ContextMenuPanel((HistoryEntry) result, (ResultType) type, isUrl, context, clipboard);
+        this.card = new ContextMenuPanel(result, type, isUrl, context, clipboard);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import model.HistoryEntry;
+import p4.HistoryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class EntryIntent extends Lambda<Object> implements Function0<Objec
 
     @Override
     public Object invoke() {
-        String text = entry.text;
+        String text = entry.content;
         if (kind == 0) {
             String url = Uri.parse(text).getScheme() == null ? "http://" + text : text;
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -50,8 +50,8 @@ public final class EntryIntent extends Lambda<Object> implements Function0<Objec
     /** Writes the code's bitmap as a PNG into the app's pictures folder and says where. */
     private void download() {
         Bitmap bitmap = entry.bitmap;
-        if (bitmap == null && entry instanceof p4.HistoryEntry && ((p4.HistoryEntry) entry).bitmapPath != null) {
-            bitmap = BitmapFactory.decodeFile(((p4.HistoryEntry) entry).bitmapPath);
+        if (bitmap == null && entry.bitmapPath != null) {
+            bitmap = BitmapFactory.decodeFile(entry.bitmapPath);
         }
         if (bitmap == null) {
             ui.ToastHelper.show(context, "No image to save");

@@ -31,7 +31,7 @@ public final class SimpleComposableRoute extends Lambda<Object> implements kotli
             nav.BackStackEntry backStackEntry = (nav.BackStackEntry) entry;
             String url = backStackEntry.argument("url");
             String title = backStackEntry.argument("title");
-            app.data.F0_2.a(navController, url == null ? "" : url, title == null ? "" : title, (runtime.Composer) composer, 0);
+            app.data.F0_2.a(navController, url == null ? "" : url, title == null ? "" : title, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,15 +6,16 @@ import android.graphics.Bitmap;
  * One row of table qr_code_history (Room entity QrCodeItem): id INTEGER PK (0 lets the database
  * choose), content, resultType, bitmapPath, timestamp.
  */
-public class HistoryEntry extends model.HistoryEntry implements records.ScanRecord {
+public class HistoryEntry {
     public final int id;
     public final String content;
     public final ResultType resultType;
     public final String bitmapPath;
     public final long timestamp;
+    /** Decoded from bitmapPath after loading, or set when a code is generated; may be null. */
+    public Bitmap bitmap;
 
     public HistoryEntry(int id, String content, ResultType resultType, String bitmapPath, long timestamp) {
-        super(content, resultType);
         this.id = id;
         this.content = content;
         this.resultType = resultType;
@@ -22,23 +23,8 @@ public class HistoryEntry extends model.HistoryEntry implements records.ScanReco
         this.timestamp = timestamp;
     }
 
-    @Override
-    public records.RecordType getType() {
+    /** The result type (the history row reads it as type). */
+    public ResultType getType() {
         return resultType;
-    }
-
-    @Override
-    public String getContent() {
-        return content;
-    }
-
-    @Override
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
-
-    @Override
-    public long getTimestamp() {
-        return timestamp;
     }
 }

@@ -106,8 +106,8 @@ import fonts.FontResolver
 import fonts.FontWeight
 import fonts.ResolvedTypeface
 
-import records.RecordType
-import records.ScanRecord
+import p4.ResultType
+import p4.HistoryEntry
 import records.TypefaceHolder
 
 import style.FontSpan
@@ -459,11 +459,11 @@ class ComposeLambdaBlock(
                 val setModifier = NodeOps.setModifier
                 ComposeRuntime.set(setModifier, modifiedPadded, composer)
                 val logo = RowScopeImpl.instance
-                val info = first as ScanRecord
+                val info = first as HistoryEntry
                 // Generated records show their own bitmap, or nothing at all if the bitmap is
                 // null. Every other type shows the app's logo resource. Each path uses a distinct
                 // replace-group key, so the two layouts keep separate slots.
-                if (info.type == RecordType.GENERATE) {
+                if (info.type == ResultType.GENERATE) {
                     composer.startReplaceGroup(-1703042950)
                     val bitmap: Bitmap? = info.bitmap
                     if (bitmap != null) {

@@ -19,7 +19,7 @@ import runtime.StateToken;
  * result screen and the history list, and saves every new scan or created code to history.
  */
 public class ScanViewModel extends androidx.lifecycle.ViewModel {
-    /** The current result, a {@link HistoryEntry} (results.ScanResult), or null before any. */
+    /** The current result, a {@link HistoryEntry}, or null before any. */
     public final MutableValue result = ComposeRuntime.mutableStateOf(null, StateToken.STRUCTURAL);
     /** The history list new entries are inserted through (InsertHistory puts them at its head). */
     public final HistoryViewModel history = new HistoryViewModel();

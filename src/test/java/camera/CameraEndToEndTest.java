@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import p4.HistoryEntry;
 
 /** A2 through MainActivity: the back camera's frame holds a QR code; its text becomes the result and opens the result screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,6 @@ public class CameraEndToEndTest {
             Thread.sleep(50);
         }
         assertEquals("qr_code_result", activity.navController.currentRoute());
-        assertEquals("https://example.org/e2e", ((results.ScanResult) activity.viewModel.result.getValue()).text);
+        assertEquals("https://example.org/e2e", ((HistoryEntry) activity.viewModel.result.getValue()).content);
     }
 }

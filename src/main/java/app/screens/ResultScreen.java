@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import nav.Navigator;
 import platform.Clipboard;
 import platform.PlatformLocals;
-import results.ParsedContent;
-import results.ScanResult;
+import p4.ResultType;
+import p4.HistoryEntry;
 import runtime.Composer;
 import runtime.RestartScope;
 import ui.ScreenRestarter;
@@ -23,10 +23,10 @@ public abstract class ResultScreen {
         composer.startRestartGroup(-1384361599);
         // The result may still be null before any scan completes, so every field read below is
         // null-guarded.
-        ScanResult value = (ScanResult) screenState.result.getValue();
+        HistoryEntry value = (HistoryEntry) screenState.result.getValue();
         Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.CLIPBOARD);
-        ParsedContent parsed = value != null ? value.parsed : null;
-        String link = value != null ? value.text : null;
+        ResultType parsed = value != null ? value.resultType : null;
+        String link = value != null ? value.content : null;
         // Only a full match counts as a URL; text that merely contains a link is treated as plain
         // text.
         boolean isUrl = link != null ? Patterns.WEB_URL.matcher(link).matches() : false;

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import results.ScanResult;
+import p4.HistoryEntry;
 
 /** A2: the first decoded text becomes the result, is saved as a SCAN row and opens the result screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +23,7 @@ public class ScanCallbackTest {
         callback.invoke("second code");
         Screen.waitUntil(() -> !Rows.all().isEmpty());
 
-        assertEquals("first code", ((ScanResult) activity.viewModel.result.getValue()).text);
+        assertEquals("first code", ((HistoryEntry) activity.viewModel.result.getValue()).content);
         assertEquals(1, Rows.all().size());
         assertEquals("SCAN", Rows.all().get(0).resultType);
         assertEquals("qr_code_result", activity.navController.currentRoute());
