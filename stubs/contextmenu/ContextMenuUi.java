@@ -7,6 +7,9 @@ package contextmenu;
  * a clickable row with its label (the click runs only when the item is enabled).
  */
 public class ContextMenuUi {
+    /** White menu, black text and icons, grey when disabled. */
+    private static final ContextMenuColors DEFAULT_COLORS = new ContextMenuColors(0xFFFFFFFFL << 32, 0xFF000000L << 32, 0xFF000000L << 32, 0xFF888888L << 32, 0xFF888888L << 32);
+
     public static void popup(Object positioner, Object onDismiss, Object modifier, Object runner, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         android.util.DisplayMetrics metrics = ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics();
@@ -14,7 +17,7 @@ public class ContextMenuUi {
         long at = ((window.PositionProvider) positioner).calculatePosition(new unit.IntRect(0, 0, 0, 0), app.screens.IntOffsets.of(metrics.widthPixels, metrics.heightPixels), unit.LayoutDirection.Ltr, 0L);
         backhandler.BackHandlers.BackHandler(true, onDismiss, composer, 0);
         selection.MenuProvider builder = menu -> runtime.Invoke.call(runner, menu);
-        Object column = new unnamed.ComposeLambdaBlock(2, builder, menu.MenuStyle.DEFAULT);
+        Object column = new unnamed.ComposeLambdaBlock(2, builder, DEFAULT_COLORS);
         node.UiNode popup = runtime.Ui.container(composer, "Popup at (" + (int) (at >> 32) + ", " + (int) at + ")", modifier, null, column, null, composer, 0);
         popup.onDismiss = onDismiss;
     }

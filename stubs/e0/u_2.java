@@ -1,6 +1,7 @@
 package e0;
 
 import android.util.Log;
+import contextmenu.OpenStatus;
 
 /**
  * Stand-in for Play services' GmsLogger (renamed e0.u_2): o() logs an error with its cause. The members
@@ -15,6 +16,6 @@ public class u_2 {
     }
 
     public java.lang.Object setValue(W.y_2 a0) { return null; }
-    public java.lang.Object setValue(T.m_2 a0) { return null; }
+    public java.lang.Object setValue(OpenStatus a0) { return null; }
     public static boolean b() { return false; }
 }

@@ -1,6 +1,6 @@
 package selection;
 
-/** Stand-in for the text context menu's item provider: fills the menu host (menu.MenuScope = contextmenu.ContextMenuHost). */
+/** Stand-in for the text context menu's item provider: fills the menu host (contextmenu.ContextMenuHost). */
 public interface MenuProvider {
     void fillMenu(contextmenu.ContextMenuHost menu);
 }

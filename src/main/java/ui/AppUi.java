@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.lambda.ComposableLambda;
+import contextmenu.ContextMenuState;
 
 /**
  * The few plain widgets the app's own screens draw: a text, a tappable text, an icon button and a
@@ -49,10 +50,10 @@ public final class AppUi {
         app.editor.M_2 manager = (app.editor.M_2) remembered;
         Object held = composer.rememberedValue();
         if (held == runtime.ComposerDefaults.EMPTY) {
-            held = new T.o_2();
+            held = new ContextMenuState();
             composer.updateRememberedValue(held);
         }
-        T.o_2 menuState = (T.o_2) held;
+        ContextMenuState menuState = (ContextMenuState) held;
         // A text set from outside the menu (typing, Delete) puts the cursor at its end.
         if (!manager.j().a.R.equals(value)) {
             manager.value = new app.editor.M_2.Value(new h1.Annotated(value), ((long) value.length() << 32) | value.length());

@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.lambda.ComposableLambda;
+import contextmenu.ContextMenuColors;
+import contextmenu.ContextMenuHost;
 
 // Re-invokes a composable with two arguments; kind selects the target.
 public final class ComposableCallLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -92,7 +94,7 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
             return unit;
          }
          case 3: {
-            ((T.j_2)this.primary).a((T.c_2)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
+            ((ContextMenuHost)this.primary).renderContent((ContextMenuColors)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 4: {

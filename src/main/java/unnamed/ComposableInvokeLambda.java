@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.lambda.ComposableLambda;
+import contextmenu.ContextMenuColors;
 
 // Re-invokes a composable with three arguments; kind selects the target.
 public final class ComposableInvokeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -69,7 +70,7 @@ public final class ComposableInvokeLambda extends Lambda<Object> implements Func
             return unit;
          }
          case 1: {
-            t_2.a((T.c_2)this.primary, (o_2)this.secondary, (ComposableLambda)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
+            t_2.a((ContextMenuColors)this.primary, (o_2)this.secondary, (ComposableLambda)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 2: {

@@ -52,8 +52,8 @@ import selection.MagnifierDefaults
 import selection.MagnifierUpdater
 import selection.MenuProvider
 
-import menu.MenuScope
-import menu.MenuStyle
+import contextmenu.ContextMenuHost
+import contextmenu.ContextMenuColors
 
 import bottomnav.BottomNavItems
 
@@ -231,15 +231,15 @@ class ComposeLambdaBlock(
             } else {
                 var holder = composer.rememberedValue()
                 if (holder === ComposerDefaults.EMPTY) {
-                    holder = MenuScope()
+                    holder = ContextMenuHost()
                     composer.updateRememberedValue(holder)
                 }
-                val j = holder as MenuScope
+                val j = holder as ContextMenuHost
                 // The remembered menu scope is reused across recompositions, so its item list must
                 // be cleared before it is refilled, or items would pile up.
                 j.items.clear()
                 (first as MenuProvider).fillMenu(j)
-                j.renderContent(second as MenuStyle, composer, 0)
+                j.renderContent(second as ContextMenuColors, composer, 0)
             }
             Unit
         }

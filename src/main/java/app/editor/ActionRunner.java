@@ -56,6 +56,8 @@ import unnamed.Formatting;
 
 import viewmodel.AppViewModel;
 import runtime.lambda.ComposableLambda;
+import contextmenu.ContextMenuHost;
+import contextmenu.ContextMenuState;
 
 // Several single-argument lambdas in one class; caseIndex selects the body.
 public final class ActionRunner extends Lambda<Object> implements Function1<Object, Object> {
@@ -98,7 +100,7 @@ public final class ActionRunner extends Lambda<Object> implements Function1<Obje
                 return Unit.INSTANCE;
             }
             case 1: {
-                T.j_2 $this$customItem = (T.j_2)value;
+                ContextMenuHost $this$customItem = (ContextMenuHost)value;
                 M_2 manager = (M_2)this.captured;
                 // Items are added in a fixed order, k_2(1) to k_2(4), and each is paired with Q_2
                 // index 0 to 3. Keep the two numberings in step when reordering.
@@ -108,9 +110,9 @@ public final class ActionRunner extends Lambda<Object> implements Function1<Obje
                 // The second item needs only the non-collapsed selection.
                 boolean canCopy = !isSelectionCollapsed && (Boolean)editableState.getValue();
                 c0.k_2 firstItem = new c0.k_2(1);
-                T.o_2 menuState = (T.o_2)this.secondary;
-                T.j_2.b($this$customItem, firstItem, canCopy, new Q_2(menuState, manager, 0));
-                T.j_2.b($this$customItem, new c0.k_2(2), !isSelectionCollapsed, new Q_2(menuState, manager, 1));
+                ContextMenuState menuState = (ContextMenuState)this.secondary;
+                ContextMenuHost.addItem($this$customItem, firstItem, canCopy, new Q_2(menuState, manager, 0));
+                ContextMenuHost.addItem($this$customItem, new c0.k_2(2), !isSelectionCollapsed, new Q_2(menuState, manager, 1));
                 boolean canPaste = false;
                 if((Boolean)editableState.getValue()) {
                     m0_2 cm = manager.f;
@@ -121,10 +123,10 @@ public final class ActionRunner extends Lambda<Object> implements Function1<Obje
                         }
                     }
                 }
-                T.j_2.b($this$customItem, new c0.k_2(3), canPaste, new Q_2(menuState, manager, 2));
+                ContextMenuHost.addItem($this$customItem, new c0.k_2(3), canPaste, new Q_2(menuState, manager, 2));
                 // The last item is disabled when h1.F_2.c of the selection equals the text length.
                 boolean canSelectAll = h1.F_2.c(manager.j().b) != manager.j().a.R.length();
-                T.j_2.b($this$customItem, new c0.k_2(4), canSelectAll, new Q_2(menuState, manager, 3));
+                ContextMenuHost.addItem($this$customItem, new c0.k_2(4), canSelectAll, new Q_2(menuState, manager, 3));
                 return Unit.INSTANCE;
             }
             case 2: {

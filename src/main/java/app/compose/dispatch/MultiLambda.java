@@ -19,8 +19,8 @@ import S.t0_2;
 import S0.C_2;
 import S0.r_2;
 
-import T.m_2;
-import T.o_2;
+import contextmenu.OpenStatus;
+import contextmenu.ContextMenuState;
 
 import U.m0_2;
 import U.v0_2;
@@ -454,8 +454,8 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
             }
             case 10: {
                 long size = ((F0.c_2) arg).a;
-                o_2 state = (o_2) target;
-                state.a.setValue(new m_2(size));
+                ContextMenuState state = (ContextMenuState) target;
+                state.status.setValue(new OpenStatus(size));
                 return Unit.INSTANCE;
             }
             case 12: {
