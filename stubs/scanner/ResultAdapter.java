@@ -2,16 +2,17 @@ package scanner;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import scan.ScanCallback;
 
 /**
  * Stand-in for the scan screen's success lambda (kind 0): hands the raw value of the first barcode found to
- * the ScanCallback (C0.e_2, a Function1 taking the String); no barcode, no call.
+ * the ScanCallback (a Function1 taking the String); no barcode, no call.
  */
 public class ResultAdapter implements Function1<Object, Object> {
-    public final C0.e_2 callback;
+    public final ScanCallback callback;
     public final int kind;
 
-    public ResultAdapter(C0.e_2 callback, int kind) {
+    public ResultAdapter(ScanCallback callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

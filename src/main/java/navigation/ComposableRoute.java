@@ -9,7 +9,7 @@ import nav.Navigator;
 
 import runtime.Composer;
 
-import viewmodel.AppViewModel;
+import viewmodel.ScanViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableRoute extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final d2.G_2 navController;
-    public final AppViewModel viewModel;
+    public final ScanViewModel viewModel;
     public final int kind;
 
-    public ComposableRoute(d2.G_2 navController, AppViewModel viewModel, int kind) {
+    public ComposableRoute(d2.G_2 navController, ScanViewModel viewModel, int kind) {
         super(4);
         this.navController = navController;
         this.viewModel = viewModel;

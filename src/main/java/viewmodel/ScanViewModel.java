@@ -15,8 +15,8 @@ import runtime.ComposeRuntime;
 import runtime.StateToken;
 
 /**
- * The app's view model (also named AppViewModel, which extends this): holds the result shown on the
- * result screen and the history list, and saves every new scan or created code to history.
+ * The app's view model: holds the result shown on the result screen and the history list, and saves
+ * every new scan or created code to history.
  */
 public class ScanViewModel extends androidx.lifecycle.ViewModel {
     /** The current result, a {@link HistoryEntry}, or null before any. */

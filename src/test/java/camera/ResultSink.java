@@ -2,9 +2,10 @@ package camera;
 
 import java.util.ArrayList;
 import java.util.List;
+import scan.ScanCallback;
 
 /** A ScanCallback that only keeps the texts it is given. */
-final class ResultSink extends C0.e_2 {
+final class ResultSink extends ScanCallback {
     final List<String> texts = new ArrayList<>();
 
     ResultSink() {

@@ -12,6 +12,7 @@ import app.scan.CreatePreviewView;
 import runtime.Composer;
 import runtime.RestartScope;
 import runtime.ComposeRuntime;
+import scan.ScanCallback;
 
 /**
  * The camera preview (also components.CameraPreview.preview): a PreviewView (CreatePreviewView)
@@ -23,7 +24,7 @@ public final class CameraPreviewKt {
     private CameraPreviewKt() {
     }
 
-    public static void CameraPreview(z0.o_2 modifier, boolean torch, float zoom, x.n_2 cameraSelector, x.z_2 analysis, C0.e_2 onResult, boolean onScanRoute, runtime.Composer composerArg, int changed) {
+    public static void CameraPreview(z0.o_2 modifier, boolean torch, float zoom, x.n_2 cameraSelector, x.z_2 analysis, ScanCallback onResult, boolean onScanRoute, runtime.Composer composerArg, int changed) {
         Composer composer = composerArg;
         composer.startRestartGroup(-1097343426);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

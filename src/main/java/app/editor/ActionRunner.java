@@ -54,10 +54,11 @@ import ui.ToastHelper;
 
 import unnamed.Formatting;
 
-import viewmodel.AppViewModel;
+import viewmodel.ScanViewModel;
 import runtime.lambda.ComposableLambda;
 import contextmenu.ContextMenuHost;
 import contextmenu.ContextMenuState;
+import scan.ScanCallback;
 
 // Several single-argument lambdas in one class; caseIndex selects the body.
 public final class ActionRunner extends Lambda<Object> implements Function1<Object, Object> {
@@ -240,7 +241,7 @@ public final class ActionRunner extends Lambda<Object> implements Function1<Obje
             }
             case 8: {
                 d2.E_2 $this$NavHost = (d2.E_2)value;
-                AppViewModel viewModel = (AppViewModel)this.secondary;
+                ScanViewModel viewModel = (ScanViewModel)this.secondary;
                 d2.G_2 navController = (d2.G_2)this.captured;
                 v6.a($this$NavHost, "scan_camera", null, new ComposableLambda(-930698532, new ComposableRoute(navController, viewModel, 0), true), 254);
                 v6.a($this$NavHost, "history", null, new ComposableLambda(-1930102331, new ComposableRoute(navController, viewModel, 1), true), 254);
@@ -384,7 +385,7 @@ public final class ActionRunner extends Lambda<Object> implements Function1<Obje
                     f4.a_2 img = new f4.a_2(bitmap);
                     f4.a_2.c(-1, 4, startMs, bitmap.getHeight(), bitmap.getWidth(), bitmap.getAllocationByteCount(), 0);
                     i3.l_2 task = L5.a().d(img);
-                    ResultAdapter delegate = new ResultAdapter((C0.e_2)this.secondary, 0);
+                    ResultAdapter delegate = new ResultAdapter((ScanCallback)this.secondary, 0);
                     SuccessListener successListener = new SuccessListener(23, delegate);
                     B.j_2 mainExecutor = i3.i_2.a;
                     // Both the success and failure listeners are registered on the same executor,

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import D4.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import scan.ScanCallback;
 
 /**
  * Coroutine step that installs the analyzer on the use case when enabled; when disabled it does
@@ -27,11 +28,11 @@ public final class BindCameraJob extends SuspendLambda implements Function2<Obje
     public final k3.a_2 cameraProvider;
     public final Context context;
     public final boolean enabled;
-    public final C0.e_2 onBound;
+    public final ScanCallback onBound;
     public final t_2 lifecycleOwner;
     public final z_2 useCase;
 
-    public BindCameraJob(boolean enabled, k3.a_2 cameraProvider, t_2 lifecycleOwner, z_2 useCase, Context context, C0.e_2 onBound, Continuation continuation) {
+    public BindCameraJob(boolean enabled, k3.a_2 cameraProvider, t_2 lifecycleOwner, z_2 useCase, Context context, ScanCallback onBound, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.cameraProvider = cameraProvider;
@@ -72,7 +73,7 @@ public final class BindCameraJob extends SuspendLambda implements Function2<Obje
             t_2 lifecycleOwner = this.lifecycleOwner;
             z_2 useCase = this.useCase;
             Context context = this.context;
-            C0.e_2 onBound = this.onBound;
+            ScanCallback onBound = this.onBound;
             Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
             Intrinsics.checkNotNullParameter(context, "context");
             // The analyzer runs on the executor taken from the context.

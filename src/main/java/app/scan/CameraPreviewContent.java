@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
+import scan.ScanCallback;
 
 /**
  * Recompose lambda that calls CameraPreview again with the captured arguments.
@@ -23,10 +24,10 @@ public final class CameraPreviewContent extends Lambda<Object> implements Functi
     public final o_2 modifier;
     public final z_2 useCase;
     public final boolean showLabel;
-    public final C0.e_2 onResult;
+    public final ScanCallback onResult;
     public final int changedFlags;
 
-    public CameraPreviewContent(o_2 modifier, boolean enabled, float elevation, n_2 cameraSelector, z_2 useCase, C0.e_2 onResult, boolean showLabel, int changedFlags) {
+    public CameraPreviewContent(o_2 modifier, boolean enabled, float elevation, n_2 cameraSelector, z_2 useCase, ScanCallback onResult, boolean showLabel, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -44,7 +45,7 @@ public final class CameraPreviewContent extends Lambda<Object> implements Functi
         // Bit 1 is forced into the changed flags, so the re-call is treated as a forced
         // recomposition.
         int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-        C0.e_2 onResult = this.onResult;
+        ScanCallback onResult = this.onResult;
         z_2 useCase = this.useCase;
         CameraPreviewKt.CameraPreview(this.modifier, this.enabled, this.elevation, this.cameraSelector, useCase, onResult, this.showLabel, (Composer) obj, changed);
         return Unit.INSTANCE;

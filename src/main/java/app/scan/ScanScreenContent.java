@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerDefaults;
+import callbacks.TaggedAction;
 
 /**
  * Two button bodies: variant 0 is the save button, variant 1 is the delete button.
@@ -72,7 +73,7 @@ public final class ScanScreenContent extends Lambda<Object> implements Function2
                     // The delete click handler is rebuilt only when onClick changes or nothing has
                     // been remembered yet, so the same handler is reused otherwise.
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new k0.b_2(9, onClick);
+                        remembered = new TaggedAction(9, onClick);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 clickHandler = (Function0) remembered;

@@ -21,14 +21,14 @@ import runtime.RestartScope;
 
 import unnamed.ComposeLambdaBlock;
 
-import viewmodel.AppViewModel;
+import viewmodel.ScanViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's one activity: applies the theme (SessionTask.applyThemeAttributes), gets the
- * AppViewModel through SessionTask's ViewModel provider, and sets the content: the NavHost of
+ * ScanViewModel through SessionTask's ViewModel provider, and sets the content: the NavHost of
  * ActionRunner case 8 above the bottom bar of ComposeLambdaBlock kind 6 (one item a tab). It is
  * the lifecycle owner the camera binds to, and hands activity and permission results to the
  * launcher that asked.
@@ -44,16 +44,16 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
             new Tab("settings", "Settings", 2131165330)));
     public final TabState selectedTab = new TabState(0);
     public final ViewModelStore viewModelStore = new ViewModelStore();
-    public AppViewModel viewModel;
+    public ScanViewModel viewModel;
     public d2.G_2 navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new SessionTask(0, this).applyThemeAttributes();
-        // The default factory makes AppViewModel through its no-argument constructor.
+        // The default factory makes ScanViewModel through its no-argument constructor.
         SessionTask provider = new SessionTask(viewModelStore, new androidx.lifecycle.V_2(), 0);
-        viewModel = (AppViewModel) provider.getViewModel(new ClassReference(AppViewModel.class));
+        viewModel = (ScanViewModel) provider.getViewModel(new ClassReference(ScanViewModel.class));
         runtime.Composition.setContent(this, new Content(this));
     }
 
