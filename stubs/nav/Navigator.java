@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for navigation-compose's NavHostController (also d2.G_2, the class that is made): a graph of
+ * Stand-in for navigation-compose's NavHostController: a graph of
  * route patterns, a back stack, navigate(route) filling {arg} values from the route, popBackStack, and
  * the current entry as a StateFlow and as a composition state.
  */
 public class Navigator {
     public android.content.Context context;
+    /** The controller's view model store owner (not modelled). */
+    public Object viewModel;
     /** Current back stack entry as a flow (collectAsState reads it). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> currentEntryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** Current back stack entry as a composition state. */
@@ -90,4 +92,7 @@ public class Navigator {
         currentEntryFlow.setValue(entry);
         currentEntry.setValue(entry);
     }
+
+    /** The host lifecycle state (not modelled). */
+    public Object getHostLifecycleState() { return null; }
 }

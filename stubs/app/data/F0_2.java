@@ -2,6 +2,7 @@ package app.data;
 
 import runtime.Composer;
 import runtime.lambda.ComposableLambda;
+import nav.Navigator;
 
 /**
  * Stand-in for the in-app web page composable (renamed F0_2.a, route Routes.SHARE?url={url}&title={title}):
@@ -10,7 +11,7 @@ import runtime.lambda.ComposableLambda;
  * flag is remembered; ComposableInvokeLambda kind 0 is the restart block.
  */
 public class F0_2 {
-    public static void a(d2.G_2 navController, String url, String title, Object composer, int changed) {
+    public static void a(Navigator navController, String url, String title, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1158398413);
         Object held = c.rememberedValue();

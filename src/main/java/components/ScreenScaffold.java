@@ -2,13 +2,14 @@ package components;
 
 import runtime.Composer;
 import runtime.lambda.ComposableLambda;
+import nav.Navigator;
 
 /** The scaffold under the screens' name; the body is app.data.ScreenWrapperKt.ScreenWrapper. */
 public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    public static void scaffold(nav.Navigator navController, String title, boolean hideBack, Object content, Composer composer, int changed, int flags) {
-        app.data.ScreenWrapperKt.ScreenWrapper((d2.G_2) (Object) navController, title, hideBack, (ComposableLambda) content, composer, changed, flags);
+    public static void scaffold(Navigator navController, String title, boolean hideBack, Object content, Composer composer, int changed, int flags) {
+        app.data.ScreenWrapperKt.ScreenWrapper(navController, title, hideBack, (ComposableLambda) content, composer, changed, flags);
     }
 }

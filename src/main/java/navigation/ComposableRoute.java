@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * screen, 1 history, 2 create, 3 the result screen.
  */
 public final class ComposableRoute extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final d2.G_2 navController;
+    public final Navigator navController;
     public final ScanViewModel viewModel;
     public final int kind;
 
-    public ComposableRoute(d2.G_2 navController, ScanViewModel viewModel, int kind) {
+    public ComposableRoute(Navigator navController, ScanViewModel viewModel, int kind) {
         super(4);
         this.navController = navController;
         this.viewModel = viewModel;
@@ -31,20 +31,19 @@ public final class ComposableRoute extends Lambda<Object> implements kotlin.jvm.
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        Navigator nav = (Navigator) (Object) navController;
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                ScanScreen.Content(nav, viewModel, composer, 0);
+                ScanScreen.Content(navController, viewModel, composer, 0);
                 break;
             case 1:
-                HistoryScreen.Content(nav, composer, 0);
+                HistoryScreen.Content(navController, composer, 0);
                 break;
             case 2:
-                CreateScreen.Content(nav, viewModel, composer, 0);
+                CreateScreen.Content(navController, viewModel, composer, 0);
                 break;
             default:
-                ResultScreen.Content(nav, viewModel, composer, 0);
+                ResultScreen.Content(navController, viewModel, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * in-app web page, which reads its {@code url} and {@code title} from the back stack entry.
  */
 public final class SimpleComposableRoute extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final d2.G_2 navController;
+    public final Navigator navController;
     public final int kind;
 
-    public SimpleComposableRoute(d2.G_2 navController, int kind) {
+    public SimpleComposableRoute(Navigator navController, int kind) {
         super(4);
         this.navController = navController;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class SimpleComposableRoute extends Lambda<Object> implements kotli
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            SettingsScreen.Content((Navigator) (Object) navController, composer, 0);
+            SettingsScreen.Content(navController, composer, 0);
         } else {
             nav.BackStackEntry backStackEntry = (nav.BackStackEntry) entry;
             String url = backStackEntry.argument("url");

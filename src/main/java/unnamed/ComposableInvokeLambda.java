@@ -19,7 +19,7 @@ import app.data.u6;
 
 import c0.P_2;
 
-import d2.G_2;
+import nav.Navigator;
 import d2.l_2;
 
 import g0.M_2;
@@ -66,7 +66,7 @@ public final class ComposableInvokeLambda extends Lambda<Object> implements Func
          case 0: {
             // Each case recalls its target with the stored changed mask with bit 1 set, passed
             // through U.
-            F0_2.a((G_2)this.primary, (String)this.secondary, (String)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
+            F0_2.a((Navigator)this.primary, (String)this.secondary, (String)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 1: {

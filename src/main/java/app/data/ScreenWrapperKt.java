@@ -3,7 +3,7 @@ package app.data;
 import app.scan.BackIconHolder;
 import app.scan.ScanScreenWrapper;
 
-import d2.G_2;
+import nav.Navigator;
 
 import runtime.Composer;
 import runtime.RestartScope;
@@ -21,7 +21,7 @@ public final class ScreenWrapperKt {
     private ScreenWrapperKt() {
     }
 
-    public static void ScreenWrapper(G_2 navController, String title, boolean hideBack, ComposableLambda content, runtime.Composer composerArg, int changed, int flags) {
+    public static void ScreenWrapper(Navigator navController, String title, boolean hideBack, ComposableLambda content, runtime.Composer composerArg, int changed, int flags) {
         Composer composer = composerArg;
         composer.startRestartGroup(1380613594);
         if (!hideBack) {
@@ -37,9 +37,9 @@ public final class ScreenWrapperKt {
 
     /** The top bar's back button: pops the back stack. */
     static final class BackAction extends Lambda<Object> implements Function0<Object> {
-        private final G_2 navController;
+        private final Navigator navController;
 
-        BackAction(G_2 navController) {
+        BackAction(Navigator navController) {
             super(0);
             this.navController = navController;
         }

@@ -59,6 +59,7 @@ import runtime.lambda.ComposableLambda;
 import contextmenu.ContextMenuHost;
 import contextmenu.ContextMenuState;
 import scan.ScanCallback;
+import nav.Navigator;
 
 // Several single-argument lambdas in one class; caseIndex selects the body.
 public final class ActionRunner extends Lambda<Object> implements Function1<Object, Object> {
@@ -242,7 +243,7 @@ public final class ActionRunner extends Lambda<Object> implements Function1<Obje
             case 8: {
                 d2.E_2 $this$NavHost = (d2.E_2)value;
                 ScanViewModel viewModel = (ScanViewModel)this.secondary;
-                d2.G_2 navController = (d2.G_2)this.captured;
+                Navigator navController = (Navigator)this.captured;
                 v6.a($this$NavHost, "scan_camera", null, new ComposableLambda(-930698532, new ComposableRoute(navController, viewModel, 0), true), 254);
                 v6.a($this$NavHost, "history", null, new ComposableLambda(-1930102331, new ComposableRoute(navController, viewModel, 1), true), 254);
                 v6.a($this$NavHost, "create", null, new ComposableLambda(-244202396, new ComposableRoute(navController, viewModel, 2), true), 254);

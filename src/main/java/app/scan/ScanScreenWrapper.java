@@ -2,7 +2,7 @@ package app.scan;
 
 import app.data.ScreenWrapperKt;
 
-import d2.G_2;
+import nav.Navigator;
 
 import runtime.Composer;
 import kotlin.Unit;
@@ -16,13 +16,13 @@ import runtime.lambda.ComposableLambda;
  */
 public final class ScanScreenWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ComposableLambda content;
-    public final G_2 painter;
+    public final Navigator painter;
     public final int flags;
     public final String text;
     public final boolean enabled;
     public final int changed;
 
-    public ScanScreenWrapper(G_2 painter, String text, boolean enabled, ComposableLambda content, int changed, int flags) {
+    public ScanScreenWrapper(Navigator painter, String text, boolean enabled, ComposableLambda content, int changed, int flags) {
         super(2);
         this.painter = painter;
         this.text = text;

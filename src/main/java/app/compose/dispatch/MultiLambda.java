@@ -71,6 +71,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import nav.Navigator;
 
 public final class MultiLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind; // identifies which lambda body runs; see j()
@@ -129,8 +130,8 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                     } else if (!newDestination.equals(oldDestination)) {
                         d2.o_2 navigatorState = navigator.b();
                         Bundle args = newDestination.c(it.g());
-                        d2.G_2 controller = navigatorState.h;
-                        it = v_2.a(controller.a, newDestination, args, controller.g(), controller.p);
+                        Navigator controller = navigatorState.h;
+                        it = v_2.a(controller.context, newDestination, args, controller.getHostLifecycleState(), controller.viewModel);
                     }
                     result = it;
                 }

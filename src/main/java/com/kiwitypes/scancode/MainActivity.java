@@ -25,6 +25,7 @@ import viewmodel.ScanViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import nav.Navigator;
 
 /**
  * The app's one activity: applies the theme (SessionTask.applyThemeAttributes), gets the
@@ -45,7 +46,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     public final TabState selectedTab = new TabState(0);
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public ScanViewModel viewModel;
-    public d2.G_2 navController;
+    public Navigator navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,10 +116,10 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
             composer.startRestartGroup(-1614213467);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.ComposerDefaults.EMPTY) {
-                remembered = new d2.G_2(activity);
+                remembered = new Navigator(activity);
                 composer.updateRememberedValue(remembered);
             }
-            d2.G_2 navController = (d2.G_2) remembered;
+            Navigator navController = (Navigator) remembered;
             activity.navController = navController;
             // Back and in-screen navigation move the selection to the tab of the route shown.
             int shown = activity.tabIndex(navController.currentRoute());

@@ -17,7 +17,7 @@ public class ScanCallbackTest {
     public void firstResultIsKept() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         runtime.MutableValue handled = new runtime.MutableValue(Boolean.FALSE);
-        scan.ScanCallback callback = new scan.ScanCallback(handled, activity.viewModel, (nav.Navigator) (Object) activity.navController, 17);
+        scan.ScanCallback callback = new scan.ScanCallback(handled, activity.viewModel, activity.navController, 17);
 
         callback.invoke("first code");
         callback.invoke("second code");
