@@ -1,7 +1,9 @@
 package indication;
 
+import ui.Modifier;
+
 /** Stand-in for foundation's IndicationModifierElement: a modifier holding the indication state. */
-public class IndicationElement extends modifier.UiModifier {
+public class IndicationElement extends Modifier {
     public final Object state;
 
     public IndicationElement(Object state) {

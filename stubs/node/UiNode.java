@@ -2,6 +2,7 @@ package node;
 
 import java.util.ArrayList;
 import java.util.List;
+import ui.Modifier;
 
 /**
  * Stand-in for Compose UI's LayoutNode: a plain tree node recording what a reader of the screen needs
@@ -34,9 +35,9 @@ public class UiNode {
     /** Takes text, content description and click action from a modifier chain. */
     public void applyModifier(Object modifier) {
         this.modifier = modifier;
-        if (modifier instanceof modifiers.UiModifier) {
-            modifiers.UiModifier m = (modifiers.UiModifier) modifier;
-            for (modifiers.UiModifier e : m.elements()) {
+        if (modifier instanceof Modifier) {
+            Modifier m = (Modifier) modifier;
+            for (Modifier e : m.elements()) {
                 if (e.onClick != null && onClick == null) {
                     onClick = e.onClick;
                 }

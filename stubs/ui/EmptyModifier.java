@@ -1,10 +1,22 @@
 package ui;
 
-/** Stand-in for Modifier.Companion under the name ui.EmptyModifier (set by modifier.EmptyModifier). */
-public class EmptyModifier extends z0.l_2 {
-    public static EmptyModifier INSTANCE;
+import java.util.Collections;
+import java.util.List;
 
-    static {
-        modifier.EmptyModifier.touch();
+/** Stand-in for Modifier.Companion: the one empty modifier object. */
+public class EmptyModifier extends Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public List<Modifier> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Modifier then(Object other) {
+        if (other instanceof Modifier) {
+            return (Modifier) other;
+        }
+        return super.then(other);
     }
 }

@@ -74,7 +74,7 @@ import theme.Palette;
 
 import ui.Alignments;
 import ui.ColumnAlignment;
-import ui.ComposedModifiers;
+import modifier.Modifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.RowAlignment;
@@ -272,7 +272,7 @@ public final class ContextMenuPanel extends Lambda<Object> implements Function3<
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnAlignment, composer, 48);
                             int columnKeyHash = composer.compoundKeyHash;
                             LocalMap columnLocals = composer.currentCompositionLocalMap();
-                            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
                             UiNode.Companion.getClass();
                             NodeConstructor constructor = NodeSetters.constructor;
                             // Opens the column node. It is closed by end(true) after the card.
@@ -311,7 +311,7 @@ public final class ContextMenuPanel extends Lambda<Object> implements Function3<
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifiers.materialize(composer, fill);
+                            Modifier rowMaterialized = Modifiers.materialize(composer, fill);
                             // Opens the button row, closed by the first end(true) below.
                             composer.startNode();
                             if (composer.inserting) {

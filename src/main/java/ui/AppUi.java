@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.lambda.ComposableLambda;
 import contextmenu.ContextMenuState;
+import ui.EmptyModifier;
 
 /**
  * The few plain widgets the app's own screens draw: a text, a tappable text, an icon button and a
@@ -23,7 +24,7 @@ public final class AppUi {
 
     /** A line of text that runs {@code onClick} when tapped. */
     public static void clickableText(String text, Function0 onClick, Composer composer) {
-        Object clickable = androidx.compose.foundation.a_2.d(modifier.EmptyModifier.instance, false, null, onClick, 7);
+        Object clickable = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, false, null, onClick, 7);
         material.Texts.text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

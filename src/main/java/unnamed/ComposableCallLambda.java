@@ -30,7 +30,7 @@ import l0.s0_2;
 import n0.i0;
 import runtime.Composer;
 
-import z0.o_2;
+import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +90,7 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
             return unit;
          }
          case 2: {
-            L4_2.a((o_2)this.primary, (Function1)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
+            L4_2.a((Modifier)this.primary, (Function1)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 3: {
@@ -98,7 +98,7 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
             return unit;
          }
          case 4: {
-            T_2.c((o_2)this.primary, (Function2)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
+            T_2.c((Modifier)this.primary, (Function2)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 5: {

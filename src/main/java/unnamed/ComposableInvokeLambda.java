@@ -26,7 +26,7 @@ import g0.M_2;
 
 import runtime.Composer;
 
-import z0.o_2;
+import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -70,11 +70,11 @@ public final class ComposableInvokeLambda extends Lambda<Object> implements Func
             return unit;
          }
          case 1: {
-            t_2.a((ContextMenuColors)this.primary, (o_2)this.secondary, (ComposableLambda)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
+            t_2.a((ContextMenuColors)this.primary, (Modifier)this.secondary, (ComposableLambda)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 2: {
-            T_2.b((W_2)this.primary, (o_2)this.secondary, (Function2)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
+            T_2.b((W_2)this.primary, (Modifier)this.secondary, (Function2)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 3: {
@@ -87,7 +87,7 @@ public final class ComposableInvokeLambda extends Lambda<Object> implements Func
             return unit;
          }
          case 5: {
-            P_2.d((o_2)this.primary, (M_2)this.secondary, (ComposableLambda)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
+            P_2.d((Modifier)this.primary, (M_2)this.secondary, (ComposableLambda)this.tertiary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 6: {

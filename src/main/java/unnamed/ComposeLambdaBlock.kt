@@ -90,9 +90,9 @@ import theme.AppColors
 import lambdas.ComposableLambdas
 
 import modifier.Alignments
-import modifier.EmptyModifier
+import ui.EmptyModifier
 import modifier.Modifiers
-import modifier.UiModifier
+import ui.Modifier
 
 import geometry.Point
 
@@ -267,7 +267,7 @@ class ComposeLambdaBlock(
             Unit
         }
         4 -> {
-            val a = p1 as UiModifier
+            val a = p1 as Modifier
             val composer = p2 as Composer
             (p3 as Number).toInt()
             // Each of the four remembered values below takes its own slot, and they are read back
@@ -300,7 +300,7 @@ class ComposeLambdaBlock(
                 composer.updateRememberedValue(effect)
             }
             ComposeRuntime.disposableEffect(i, effect as (Any?) -> Any?, composer)
-            val a2 = EmptyModifier.instance
+            val a2 = EmptyModifier.INSTANCE
             // The press handler is rebuilt when the scope, the interaction source or the latest
             // callback holder changes.
             val z = composer.changedInstance(d1) or composer.changed(i) or composer.changed(v1)
@@ -317,7 +317,7 @@ class ComposeLambdaBlock(
             o1
         }
         5 -> {
-            val a = p1 as UiModifier
+            val a = p1 as Modifier
             val composer = p2 as Composer
             (p3 as Number).toInt()
             composer.startReplaceableGroup(759876635)
@@ -361,7 +361,7 @@ class ComposeLambdaBlock(
                 composer.updateRememberedValue(source)
             }
             val action = source as () -> Any?
-            val o1 = (second as (Any?) -> Any?)(action) as UiModifier
+            val o1 = (second as (Any?) -> Any?)(action) as Modifier
             composer.end(false)
             o1
         }
@@ -438,7 +438,7 @@ class ComposeLambdaBlock(
             if ((flags and 0x51) == 16 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val a1 = EmptyModifier.instance
+                val a1 = EmptyModifier.INSTANCE
                 val fillBase = androidx.compose.foundation.layout.c_2.a
                 val padding = 16f
                 val padded = androidx.compose.foundation.layout.b_2.d(fillBase, padding)

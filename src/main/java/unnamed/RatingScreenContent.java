@@ -35,8 +35,8 @@ import n0.f0_2;
 
 import kotlin.Unit;
 
-import z0.l_2;
-import z0.o_2;
+import ui.EmptyModifier;
+import ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,6 +46,7 @@ import app.screens.TextUnits;
 import runtime.ComposeRuntime;
 import runtime.ComposerDefaults;
 import runtime.lambda.ComposableLambda;
+import modifier.Modifiers;
 
 /**
  * Two composables in one lambda class: kind 0 draws the rating column, any other kind wraps a kind
@@ -84,17 +85,17 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
             // Bits 11 of the changed mask are tested against 2; only when nothing changed and the
             // composer allows skipping is the whole body skipped via skipToGroupEnd() at the end.
             if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-               l_2 modifier = l_2.a;
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
                float outerPadding = 24;
                // Order matters: padding of 24 on both axes is applied first, then the width of
                // 280, so the padding sits outside the sized area.
-               o_2 columnModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.e(modifier, outerPadding, outerPadding), 280));
+               Modifier columnModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.e(modifier, outerPadding, outerPadding), 280));
                z0.e_2 horizontalAlignment = z0.b_2.d0;
                W.b_2 verticalArrangement = k_2.a;
                u_2 columnPolicy = s_2.a(horizontalAlignment, composer, 48);
                int columnKey = composer.compoundKeyHash;
                f0_2 columnLocals = composer.currentLocalMap();
-               o_2 columnMaterialized = z0.a_2.d(composer, columnModifier);
+               Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
                Y0.j_2.g.getClass();
                n_2 nodeFactory = Y0.i_2.b;
                // Every layout node below follows the same sequence: start the node, create it when
@@ -119,11 +120,11 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                ComposeRuntime.set(setModifier, columnMaterialized, composer);
                
                // Logo box
-               o_2 logoModifier = androidx.compose.foundation.layout.c_2.e(modifier, 64);
+               Modifier logoModifier = androidx.compose.foundation.layout.c_2.e(modifier, 64);
                F_2 boxPolicy = W.o_2.e(z0.b_2.R, false);
                int boxKey = composer.compoundKeyHash;
                f0_2 boxLocals = composer.currentLocalMap();
-               o_2 boxMaterialized = z0.a_2.d(composer, logoModifier);
+               Modifier boxMaterialized = Modifiers.materialize(composer, logoModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -152,7 +153,7 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                Q_2 rowPolicy = P_2.a(k_2.e, z0.b_2.a0, composer, 6);
                int rowKey = composer.compoundKeyHash;
                f0_2 rowLocals = composer.currentLocalMap();
-               o_2 rowMaterialized = z0.a_2.d(composer, modifier);
+               Modifier rowMaterialized = Modifiers.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -251,7 +252,7 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                   // The tint uses the same comparison as the icon choice, so filled stars and
                   // their colour always agree.
                   long tint = star <= rating.e() ? G0.u_2.g : G0.u_2.c;
-                  o_2 starModifier = androidx.compose.foundation.layout.c_2.e(modifier, 40);
+                  Modifier starModifier = androidx.compose.foundation.layout.c_2.e(modifier, 40);
                   Integer starValue = star;
                   boolean ratingChanged = composer.changed(rating);
                   // The click action is rebuilt only when the star number or the rating state

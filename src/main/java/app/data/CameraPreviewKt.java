@@ -13,6 +13,7 @@ import runtime.Composer;
 import runtime.RestartScope;
 import runtime.ComposeRuntime;
 import scan.ScanCallback;
+import ui.Modifier;
 
 /**
  * The camera preview (also components.CameraPreview.preview): a PreviewView (CreatePreviewView)
@@ -24,7 +25,7 @@ public final class CameraPreviewKt {
     private CameraPreviewKt() {
     }
 
-    public static void CameraPreview(z0.o_2 modifier, boolean torch, float zoom, x.n_2 cameraSelector, x.z_2 analysis, ScanCallback onResult, boolean onScanRoute, runtime.Composer composerArg, int changed) {
+    public static void CameraPreview(Modifier modifier, boolean torch, float zoom, x.n_2 cameraSelector, x.z_2 analysis, ScanCallback onResult, boolean onScanRoute, runtime.Composer composerArg, int changed) {
         Composer composer = composerArg;
         composer.startRestartGroup(-1097343426);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

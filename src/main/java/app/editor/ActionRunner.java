@@ -60,6 +60,7 @@ import contextmenu.ContextMenuHost;
 import contextmenu.ContextMenuState;
 import scan.ScanCallback;
 import nav.Navigator;
+import ui.Modifier;
 
 // Several single-argument lambdas in one class; caseIndex selects the body.
 public final class ActionRunner extends Lambda<Object> implements Function1<Object, Object> {
@@ -421,10 +422,10 @@ public final class ActionRunner extends Lambda<Object> implements Function1<Obje
                 return Unit.INSTANCE;
             }
             case 11: {
-                z0.o_2 extraModifier = (z0.o_2)value;
+                Modifier extraModifier = (Modifier)value;
                 // The incoming modifier comes first, and secondary is chained after it before
                 // being passed to a0.
-                z0.o_2 combined = extraModifier.h((z0.o_2)this.secondary);
+                Modifier combined = extraModifier.then((Modifier)this.secondary);
                 ((Y0.F_2)this.captured).a0(combined);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import runtime.Composer;
 import x.n_2;
 import x.z_2;
 
-import z0.o_2;
+import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,13 +21,13 @@ public final class CameraPreviewContent extends Lambda<Object> implements Functi
     public final float elevation;
     public final boolean enabled;
     public final n_2 cameraSelector;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final z_2 useCase;
     public final boolean showLabel;
     public final ScanCallback onResult;
     public final int changedFlags;
 
-    public CameraPreviewContent(o_2 modifier, boolean enabled, float elevation, n_2 cameraSelector, z_2 useCase, ScanCallback onResult, boolean showLabel, int changedFlags) {
+    public CameraPreviewContent(Modifier modifier, boolean enabled, float elevation, n_2 cameraSelector, z_2 useCase, ScanCallback onResult, boolean showLabel, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -47,10 +47,10 @@ import material.Icons;
 import material.Texts;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
-import modifiers.ModifierMaterializer;
-import modifiers.ModifierRoot;
+import modifier.Modifiers;
+import ui.EmptyModifier;
 import modifiers.PlaneAlignment;
-import modifiers.UiModifier;
+import ui.Modifier;
 import modifiers.VerticalAlignment;
 import nav.BackStackEntry;
 import nav.Destination;
@@ -194,7 +194,7 @@ public abstract class ScanScreen {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-2017242841);
-            ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             PlaneAlignment topStart = Alignments.TOP_START;
             // Root box: camera preview with overlays.
@@ -204,7 +204,7 @@ public abstract class ScanScreen {
             // hash and modifier in that order.
             int rootHash = composer.compoundKeyHash;
             LocalMap rootLocals = composer.currentLocalMap();
-            UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier rootModifier = Modifiers.materialize(composer, fillMaxSize);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -228,15 +228,15 @@ public abstract class ScanScreen {
             // Flash and zoom are read here, so toggling either recomposes this scope.
             CameraPreview.preview(fillMaxSize, (Boolean) flashEnabled.getValue(), zoom.getFloat(), cameraSelector, imageAnalysis, callback, onScanRoute, composer, 36870);
             // Top bar row with two icon buttons.
-            UiModifier topBarAligned = boxScope.a(baseModifier, Alignments.TOP_CENTER);
+            Modifier topBarAligned = boxScope.a(baseModifier, Alignments.TOP_CENTER);
             float edgePadding = 16;
-            UiModifier topBarModifier = androidx.compose.foundation.layout.b_2.d(topBarAligned, edgePadding);
+            Modifier topBarModifier = androidx.compose.foundation.layout.b_2.d(topBarAligned, edgePadding);
             HorizontalArrangement topBarArrangement = Arrangements.EDGE_SPACING;
             VerticalAlignment top = Alignments.TOP;
             RowPolicy topBarPolicy = RowPolicies.rowMeasurePolicy(topBarArrangement, top, composer, 6);
             int topBarHash = composer.compoundKeyHash;
             LocalMap topBarLocals = composer.currentLocalMap();
-            UiModifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            Modifier topBarMaterialized = Modifiers.materialize(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -251,18 +251,18 @@ public abstract class ScanScreen {
             ComposeRuntime.set(setModifier, topBarMaterialized, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             float buttonSize = 44;
-            UiModifier flashButtonSize = androidx.compose.foundation.layout.c_2.e(baseModifier, buttonSize);
+            Modifier flashButtonSize = androidx.compose.foundation.layout.c_2.e(baseModifier, buttonSize);
             boolean flashChanged = composer.changed(flashEnabled);
             Object toggleFlash = composer.rememberedValue();
             if (flashChanged || toggleFlash == empty) {
                 toggleFlash = new StateAction(flashEnabled, 6);
                 composer.updateRememberedValue(toggleFlash);
             }
-            UiModifier flashButton = androidx.compose.foundation.a_2.d(flashButtonSize, false, null, (Function0) toggleFlash, 7);
+            Modifier flashButton = androidx.compose.foundation.a_2.d(flashButtonSize, false, null, (Function0) toggleFlash, 7);
             LayoutPolicy flashPolicy = Boxes.measurePolicy(topStart, false);
             int flashHash = composer.compoundKeyHash;
             LocalMap flashLocals = composer.currentLocalMap();
-            UiModifier flashMaterialized = ModifierMaterializer.materialize(composer, flashButton);
+            Modifier flashMaterialized = Modifiers.materialize(composer, flashButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -279,7 +279,7 @@ public abstract class ScanScreen {
             // The icon resource follows the flash flag; the two ids select the on and off images.
             ImagePainter flashIcon = Drawables.painterResource(((Boolean) flashEnabled.getValue()).booleanValue() ? 2131165312 : 2131165311, composer, 0);
             PlaneAlignment center = Alignments.CENTER;
-            UiModifier flashIconModifier = boxScope.a(baseModifier, center);
+            Modifier flashIconModifier = boxScope.a(baseModifier, center);
             long iconTint;
             long tint = iconTint = Colors.ICON_TINT;
             Icons.icon(flashIcon, "Toggle Flash", flashIconModifier, iconTint, composer, 3128, 0);
@@ -288,12 +288,12 @@ public abstract class ScanScreen {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(edgePadding));
             Spacers.spacer(composer, RowScopeImpl.weighted(rowScope, baseModifier));
             // The click handler is created fresh each composition rather than remembered.
-            UiModifier launchButton = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, buttonSize), false,
+            Modifier launchButton = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, buttonSize), false,
                     null, new LaunchAction(12, scanLauncher), 7);
             LayoutPolicy launchPolicy = Boxes.measurePolicy(topStart, false);
             int launchHash = composer.compoundKeyHash;
             LocalMap launchLocals = composer.currentLocalMap();
-            UiModifier launchMaterialized = ModifierMaterializer.materialize(composer, launchButton);
+            Modifier launchMaterialized = Modifiers.materialize(composer, launchButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -314,7 +314,7 @@ public abstract class ScanScreen {
             composer.end(true);
             // Scan frame, animated through a graphics layer.
             ImagePainter framePainter = Drawables.painterResource(2131165333, composer, 0);
-            UiModifier frameModifier = boxScope.a(baseModifier, center).then(androidx.compose.foundation.layout.c_2.a);
+            Modifier frameModifier = boxScope.a(baseModifier, center).then(androidx.compose.foundation.layout.c_2.a);
             boolean animationChanged = composer.changed(scanLineAnim);
             Object frameLayer = composer.rememberedValue();
             // Rebuilt whenever the animation object changes, so the layer always reads the current
@@ -327,12 +327,12 @@ public abstract class ScanScreen {
                     composer, 56, 120);
             // Scan mode tabs.
             PlaneAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-            UiModifier tabsModifier = androidx.compose.foundation.layout.b_2.d(boxScope.a(baseModifier, bottomCenter), edgePadding);
+            Modifier tabsModifier = androidx.compose.foundation.layout.b_2.d(boxScope.a(baseModifier, bottomCenter), edgePadding);
             float smallSize = 8;
             RowPolicy tabsPolicy = RowPolicies.rowMeasurePolicy(new SpacedBy(smallSize), top, composer, 6);
             int tabsHash = composer.compoundKeyHash;
             LocalMap tabsLocals = composer.currentLocalMap();
-            UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
+            Modifier tabsMaterialized = Modifiers.materialize(composer, tabsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -346,18 +346,18 @@ public abstract class ScanScreen {
             }
             ComposeRuntime.set(setModifier, tabsMaterialized, composer);
             float tabWidth = 100;
-            UiModifier qrTabWidth = androidx.compose.foundation.layout.c_2.h(tabWidth);
+            Modifier qrTabWidth = androidx.compose.foundation.layout.c_2.h(tabWidth);
             boolean qrChanged = composer.changed(scanMode);
             Object selectQr = composer.rememberedValue();
             if (qrChanged || selectQr == empty) {
                 selectQr = new StateAction(scanMode, 7);
                 composer.updateRememberedValue(selectQr);
             }
-            UiModifier qrTab = androidx.compose.foundation.a_2.d(qrTabWidth, false, null, (Function0) selectQr, 7);
+            Modifier qrTab = androidx.compose.foundation.a_2.d(qrTabWidth, false, null, (Function0) selectQr, 7);
             LayoutPolicy qrPolicy = Boxes.measurePolicy(center, false);
             int qrHash = composer.compoundKeyHash;
             LocalMap qrLocals = composer.currentLocalMap();
-            UiModifier qrMaterialized = ModifierMaterializer.materialize(composer, qrTab);
+            Modifier qrMaterialized = Modifiers.materialize(composer, qrTab);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -383,18 +383,18 @@ public abstract class ScanScreen {
             // Non-node group end, paired with the replace group started above.
             composer.end(false);
             composer.end(true);
-            UiModifier barcodeTabWidth = androidx.compose.foundation.layout.c_2.h(tabWidth);
+            Modifier barcodeTabWidth = androidx.compose.foundation.layout.c_2.h(tabWidth);
             boolean barcodeChanged = composer.changed(scanMode);
             Object selectBarcode = composer.rememberedValue();
             if (barcodeChanged || selectBarcode == empty) {
                 selectBarcode = new StateAction(scanMode, 8);
                 composer.updateRememberedValue(selectBarcode);
             }
-            UiModifier barcodeTab = androidx.compose.foundation.a_2.d(barcodeTabWidth, false, null, (Function0) selectBarcode, 7);
+            Modifier barcodeTab = androidx.compose.foundation.a_2.d(barcodeTabWidth, false, null, (Function0) selectBarcode, 7);
             LayoutPolicy barcodePolicy = Boxes.measurePolicy(center, false);
             int barcodeHash = composer.compoundKeyHash;
             LocalMap barcodeLocals = composer.currentLocalMap();
-            UiModifier barcodeMaterialized = ModifierMaterializer.materialize(composer, barcodeTab);
+            Modifier barcodeMaterialized = Modifiers.materialize(composer, barcodeTab);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import ui.Modifier;
+
 /** Stand-in for Compose's FillElement (fillMaxSize/fillMaxWidth modifier element). */
-public class FillElement extends modifier.UiModifier {
+public class FillElement extends Modifier {
 }

@@ -1,15 +1,17 @@
 package androidx.compose.foundation.layout;
 
+import ui.Modifier;
+
 /** Stand-in for Compose's PaddingKt (renamed b_2): padding calls add a plain element. */
 public class b_2 {
     /** padding(modifier, paddingValues) */
-    public static modifier.UiModifier c(Object m, Object paddingValues) { return modifiers.UiModifier.plus(m); }
+    public static Modifier c(Object m, Object paddingValues) { return Modifier.plus(m); }
     /** padding(modifier, all) */
-    public static modifier.UiModifier d(Object m, float all) { return modifiers.UiModifier.plus(m); }
+    public static Modifier d(Object m, float all) { return Modifier.plus(m); }
     /** padding(modifier, horizontal, vertical) */
-    public static modifier.UiModifier e(Object m, float horizontal, float vertical) { return modifiers.UiModifier.plus(m); }
+    public static Modifier e(Object m, float horizontal, float vertical) { return Modifier.plus(m); }
     /** padding(modifier, start, top, end, bottom) with a defaults mask */
-    public static modifier.UiModifier g(Object m, float start, float top, float end, float bottom, int mask) { return modifiers.UiModifier.plus(m); }
+    public static Modifier g(Object m, float start, float top, float end, float bottom, int mask) { return Modifier.plus(m); }
     /** padding(modifier, start, top, end, bottom) with an Int bottom, as the Kotlin file passes it */
-    public static modifier.UiModifier g(Object m, float start, float top, float end, int bottom, int mask) { return g(m, start, top, end, (float) bottom, mask); }
+    public static Modifier g(Object m, float start, float top, float end, int bottom, int mask) { return g(m, start, top, end, (float) bottom, mask); }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import ui.Modifier;
+
 /**
  * Stand-in for Compose's SizeKt (renamed c_2): a fillMaxWidth, b fillMaxSize; size, width and height
  * calls add a plain element (sizes are not measured here).
@@ -9,15 +11,15 @@ public class c_2 {
     public static final FillElement b = new FillElement();
 
     /** size(modifier, size) */
-    public static modifier.UiModifier e(Object m, float size) { return modifiers.UiModifier.plus(m); }
+    public static Modifier e(Object m, float size) { return Modifier.plus(m); }
     /** size(modifier, size) with an Int size, as the Kotlin file passes it */
-    public static modifier.UiModifier e(Object m, int size) { return e(m, (float) size); }
+    public static Modifier e(Object m, int size) { return e(m, (float) size); }
     /** height(modifier, height) */
-    public static modifier.UiModifier b(Object m, float height) { return modifiers.UiModifier.plus(m); }
+    public static Modifier b(Object m, float height) { return Modifier.plus(m); }
     /** width(Modifier, width) */
-    public static modifier.UiModifier h(float width) { return modifiers.UiModifier.plus(null); }
+    public static Modifier h(float width) { return Modifier.plus(null); }
     /** width(modifier, width) */
-    public static modifier.UiModifier i(Object m, float width) { return modifiers.UiModifier.plus(m); }
+    public static Modifier i(Object m, float width) { return Modifier.plus(m); }
     /** wrapContentHeight(modifier) */
-    public static modifier.UiModifier j(Object m) { return modifiers.UiModifier.plus(m); }
+    public static Modifier j(Object m) { return Modifier.plus(m); }
 }

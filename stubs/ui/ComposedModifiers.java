@@ -1,5 +1,0 @@
-package ui;
-
-/** Stand-in for ComposedModifierKt.materializeModifier under the name ComposedModifiers. */
-public class ComposedModifiers extends modifier.Modifiers {
-}
