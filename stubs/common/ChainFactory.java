@@ -5,9 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the library's failure-chain registry (also reached as unnamed.Support's
- * wrap/nest/register/failure): a chain is a target class wrapping a step, links number the
- * nesting, and a built chain is registered once; failure() gives the exception a handler throws
+ * Stand-in for the library's failure-chain registry: a chain is a target class wrapping a step,
+ * links number the nesting, and a built chain is registered once; failure() gives the exception a handler throws
  * for its first argument.
  */
 public final class ChainFactory {

@@ -1,8 +1,10 @@
 package app.data;
 
-/** Stand-in for a failure chain's step under another name; see {@link app.screens.IndexedLambda}. */
-public class ThrowerStep extends app.screens.IndexedLambda {
+/** Stand-in for the innermost step of a library failure chain, numbered by its depth. */
+public class ThrowerStep {
+    public final int index;
+
     public ThrowerStep(int index) {
-        super(index);
+        this.index = index;
     }
 }

@@ -1,5 +1,5 @@
 package app.data;
 
-/** Stand-in for a failure chain's target type under another name; see {@link app.screens.ScreenRoute}. */
-public class ThrowerTarget extends app.screens.ScreenRoute {
+/** Stand-in for the target type a library failure chain is registered for. */
+public class ThrowerTarget {
 }

@@ -72,7 +72,6 @@ import ui.PermissionEffect;
 import ui.ScanMode;
 import ui.ScreenRestarter;
 import kotlin.Unit;
-import unnamed.Support;
 import viewmodel.ScanViewModel;
 import unnamed.ComposeHelpers;
 

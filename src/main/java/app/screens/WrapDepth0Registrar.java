@@ -1,10 +1,12 @@
 package app.screens;
 
 import registry.FailureHandler;
+import app.data.ThrowerStep;
+import app.data.ThrowerTarget;
 
-import static unnamed.Support.failure;
-import static unnamed.Support.register;
-import static unnamed.Support.wrap;
+import static common.ChainFactory.failure;
+import static common.ChainFactory.build;
+import static common.ChainFactory.start;
 
 public final class WrapDepth0Registrar implements FailureHandler {
 
@@ -13,7 +15,7 @@ public final class WrapDepth0Registrar implements FailureHandler {
     static {
         // Runs once, when the class is first initialized, so the registration happens on first
         // access to this class rather than at app start.
-        register(wrap(ScreenRoute.class, new IndexedLambda(1)));
+        build(start(ThrowerTarget.class, new ThrowerStep(1)));
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.screens;
 
 import registry.FailureHandler;
+import app.data.ThrowerStep;
+import app.data.ThrowerTarget;
 
-import static unnamed.Support.failure;
-import static unnamed.Support.register;
-import static unnamed.Support.wrap;
+import static common.ChainFactory.failure;
+import static common.ChainFactory.build;
+import static common.ChainFactory.start;
 
 public final class WrapDepth0RegistrarB implements FailureHandler {
 
@@ -12,7 +14,7 @@ public final class WrapDepth0RegistrarB implements FailureHandler {
 
     static {
         // Runs once, when the class is first initialized; only a single wrap with no nesting.
-        register(wrap(ScreenRoute.class, new IndexedLambda(1)));
+        build(start(ThrowerTarget.class, new ThrowerStep(1)));
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.screens;
 
 import registry.FailureHandler;
+import app.data.ThrowerStep;
+import app.data.ThrowerTarget;
 
-import static unnamed.Support.failure;
-import static unnamed.Support.nest;
-import static unnamed.Support.register;
-import static unnamed.Support.wrap;
+import static common.ChainFactory.failure;
+import static common.ChainFactory.link;
+import static common.ChainFactory.build;
+import static common.ChainFactory.start;
 
 public final class WrapDepth5Registrar implements FailureHandler {
 
@@ -13,7 +15,7 @@ public final class WrapDepth5Registrar implements FailureHandler {
 
     static {
         // Six wraps deep; nest indices run 2 to 6, one per enclosing level.
-        register(wrap(ScreenRoute.class, nest(wrap(ScreenRoute.class, nest(wrap(ScreenRoute.class, nest(wrap(ScreenRoute.class, nest(wrap(ScreenRoute.class, nest(wrap(ScreenRoute.class, new IndexedLambda(1)), 2)), 3)), 4)), 5)), 6)));
+        build(start(ThrowerTarget.class, link(start(ThrowerTarget.class, link(start(ThrowerTarget.class, link(start(ThrowerTarget.class, link(start(ThrowerTarget.class, link(start(ThrowerTarget.class, new ThrowerStep(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
