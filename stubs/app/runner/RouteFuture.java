@@ -1,7 +1,9 @@
 package app.runner;
 
+import app.runner.ChainingFuture;
+
 /** Stand-in for CameraX's propagating future: forwards the input future's outcome to its completer. */
-public class RouteFuture extends ScreenRoute {
+public class RouteFuture extends ChainingFuture {
     public futures.PendingValue inputFuture;
     public boolean cancelled;
 

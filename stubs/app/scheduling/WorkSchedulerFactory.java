@@ -1,6 +1,7 @@
 package app.scheduling;
 
 import javax.inject.Provider;
+import app.session.WorkScheduler;
 
 /** Stand-in for the transport runtime's WorkScheduler factory. */
 public class WorkSchedulerFactory implements routing.RouteSupplier {
@@ -18,6 +19,6 @@ public class WorkSchedulerFactory implements routing.RouteSupplier {
 
     @Override
     public Object get() {
-        return new app.session.ScreenRoute(contextProvider.get(), storeProvider.get());
+        return new WorkScheduler(contextProvider.get(), storeProvider.get());
     }
 }

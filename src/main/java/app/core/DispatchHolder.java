@@ -62,7 +62,7 @@ import app.node.NodeLocals;
 import app.tasks.CancelListener;
 import app.tasks.CompletionSource;
 import app.tasks.PendingTask;
-import app.tasks.ScreenRoute;
+import tasks.FailureListener;
 import app.tasks.SuccessListener;
 import app.tasks.TaskBridge;
 import app.tasks.TaskContinuation;
@@ -183,7 +183,7 @@ import app.keys.CustomKeys;
  * Shared callback and holder type; {@code kind} selects the role an instance plays
  * and how {@code payload} is interpreted.
  */
-public class DispatchHolder implements ColorSource, SuccessListener, ScreenRoute, CancelListener, MenuCallback, WidgetCallback, ResultCallback, BreadcrumbSource, AnalyticsEventLogger, TaskContinuation {
+public class DispatchHolder implements ColorSource, SuccessListener, FailureListener, CancelListener, MenuCallback, WidgetCallback, ResultCallback, BreadcrumbSource, AnalyticsEventLogger, TaskContinuation {
     public final int kind;
     public Object payload;
 

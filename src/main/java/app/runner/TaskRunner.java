@@ -180,6 +180,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import app.runner.ChainingFuture;
 
 /** Runnable that performs one of several tasks, selected by {@code kind}. */
 public final class TaskRunner implements Runnable {
@@ -795,21 +796,21 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
             // Passes the value or failure of the input future to the completer and cancels the
-            // route if the input was cancelled; the input reference is always dropped afterwards.
+            // future if the input was cancelled; the input reference is always dropped afterwards.
             case 1:
                 try {
-                    ScreenRoute route = (RouteFuture) target;
+                    ChainingFuture future = (RouteFuture) target;
                     Object value = FutureValues.getUninterruptibly((PendingValue) arg);
-                    ResultCompleter completer = route.completer;
+                    ResultCompleter completer = future.completer;
                     if (completer != null) {
                         completer.complete(value);
                     }
                 } catch (CancellationException e1) {
                     ((RouteFuture) target).cancel(false);
                 } catch (ExecutionException e1) {
-                    ScreenRoute route = (RouteFuture) target;
+                    ChainingFuture future = (RouteFuture) target;
                     Throwable cause = e1.getCause();
-                    ResultCompleter completer = route.completer;
+                    ResultCompleter completer = future.completer;
                     if (completer != null) {
                         completer.fail(cause);
                     }

@@ -287,9 +287,9 @@ public final class SessionState implements Provider, Transition, CaptureHandler,
     public Object get() {
         Executor executor = (Executor) ((Supplier) this.base).get();
         Settings settings = (Settings) ((Supplier) this.value).get();
-        ScreenRoute route = (ScreenRoute) ((RouteSupplier) this.extra).get();
+        WorkScheduler scheduler = (WorkScheduler) ((RouteSupplier) this.extra).get();
         Options options = (Options) ((Supplier) this.store).get();
-        return new Scheduler(executor, settings, route, options);
+        return new Scheduler(executor, settings, scheduler, options);
     }
 
     @Override

@@ -52,7 +52,7 @@ import app.futures.Completer;
 import app.futures.Resolver;
 import app.holder.Holder;
 import app.http.SettingsClient;
-import app.install.ScreenRoute;
+import app.install.DiagnosticsCallback;
 import app.io.IoUtils;
 import app.jobs.CloseJob;
 import app.jobs.ProcessorJob;
@@ -120,7 +120,7 @@ import org.json.JSONObject;
  * constructor fails with ClassCastException.
  */
 public class SessionTask
-  implements ContinuationStep, Resolver, FutureCallback, RemoteCall, IndexedSource, Observer, DetectionResult, ConfigSupplier, ScreenRoute, MeasurementListener, MeasurementCallback
+  implements ContinuationStep, Resolver, FutureCallback, RemoteCall, IndexedSource, Observer, DetectionResult, ConfigSupplier, DiagnosticsCallback, MeasurementListener, MeasurementCallback
 {
   public int objectId;
   public Object target;

@@ -1,7 +1,7 @@
 package app.install;
 
-/** Stand-in for ProfileInstaller's DiagnosticsCallback (the tree's name here). */
-public interface ScreenRoute {
+/** Stand-in for ProfileInstaller's DiagnosticsCallback. */
+public interface DiagnosticsCallback {
     void onInstallResult(int code, java.io.Serializable extra);
 
     void onDiagnosticCompressed();

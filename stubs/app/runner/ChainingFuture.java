@@ -1,6 +1,6 @@
 package app.runner;
 
 /** Stand-in for concurrent-futures' chaining future base: the completer its outcome goes to. */
-public class ScreenRoute {
+public class ChainingFuture {
     public completers.ResultCompleter completer;
 }
