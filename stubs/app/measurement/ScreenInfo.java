@@ -1,6 +1,6 @@
 package app.measurement;
 
-/** Stand-in for the analytics SDK's current screen (id, name, class); not app.screens.ScreenInfo. */
+/** Stand-in for the analytics SDK's current screen (id, name, class). */
 public class ScreenInfo {
     public final long id;
     public final String name;

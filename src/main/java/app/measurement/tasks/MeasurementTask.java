@@ -31,7 +31,7 @@ import app.screens.LocaleHolder;
 import app.screens.LocaleSnapshot;
 import app.screens.LocaleSpec;
 import app.screens.ScreenConfig;
-import app.screens.ScreenInfo;
+import app.screens.ClientInfo;
 import app.screens.ScreenUtils;
 
 import com.google.android.gms.internal.measurement.E0_2;
@@ -186,7 +186,7 @@ public final class MeasurementTask implements Runnable {
                 PipelineState fp = (PipelineState) cc.S;
                 fp.stage = stageKey;
 
-                ScreenInfo info = (ScreenInfo) fp.info;
+                ClientInfo info = (ClientInfo) fp.info;
                 String label;
                 if (info != null) {
                     int status = ScreenUtils.status;

@@ -1,10 +1,10 @@
 package app.screens;
 
 /** Stand-in for ML Kit's telemetry client info: its label. */
-public class ScreenInfo {
+public class ClientInfo {
     public String label;
 
-    public ScreenInfo(String label) {
+    public ClientInfo(String label) {
         this.label = label;
     }
 }
