@@ -1,6 +1,6 @@
 package callbacks;
 
-/** Stand-in for Play services' value consumer callback (also named app.callback.ConsumerCallback): takes one value. */
+/** Stand-in for Play services' value consumer callback: takes one value. */
 public abstract class ValueSink {
     public abstract void accept(Object value);
 }

@@ -1,6 +1,6 @@
 package registry;
 
-/** Stand-in for the library's two-argument failure callback (also named handlers.FailureHandler): always throws. */
+/** Stand-in for the library's two-argument failure callback: always throws. */
 public interface FailureHandler {
     void fail(Object first, Object second);
 }

@@ -1,5 +1,6 @@
 package ui;
 
-/** Stand-in for a lazy layout item provider under the name ItemProvider (the same thing as X.g_2). */
-public class ItemProvider extends X.g_2 {
+/** Stand-in for a lazy layout item provider: Item(index, key, composer, changed) composes an item. */
+public class ItemProvider {
+    public void Item(int index, Object key, Object composer, int changed) { }
 }

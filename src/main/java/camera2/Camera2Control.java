@@ -2,7 +2,7 @@ package camera2;
 
 import B.m_2;
 
-import J2.g_2;
+import errors.CameraException;
 
 import q.e0_2;
 import q.e_2;
@@ -54,7 +54,7 @@ public final class Camera2Control {
         if (prev != null) {
             // The replaced options, if there were any, receive a g_2 with this message after the
             // new ones are stored.
-            prev.b(new g_2("Camera2CameraControl was updated with new options."));
+            prev.b(new CameraException("Camera2CameraControl was updated with new options."));
         }
     }
 }

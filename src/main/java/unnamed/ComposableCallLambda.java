@@ -40,6 +40,7 @@ import runtime.ComposeRuntime;
 import runtime.lambda.ComposableLambda;
 import contextmenu.ContextMenuColors;
 import contextmenu.ContextMenuHost;
+import ui.ItemProvider;
 
 // Re-invokes a composable with two arguments; kind selects the target.
 public final class ComposableCallLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -66,7 +67,7 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
     * Item constructor always uses kind 5 and stores the item index in the changed field instead of
     * a flag mask.
     */
-   public ComposableCallLambda(int index, X.g_2 itemContent, Object secondary) {
+   public ComposableCallLambda(int index, ItemProvider itemContent, Object secondary) {
       this.kind = 5;
       this.primary = itemContent;
       this.changed = index;
@@ -113,8 +114,8 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
             }
 
             // Here the int holds the item index.
-            X.g_2 itemContent = (X.g_2)this.primary;
-            itemContent.a(this.changed, this.secondary, (Composer)composerArg, 0);
+            ItemProvider itemContent = (ItemProvider)this.primary;
+            itemContent.Item(this.changed, this.secondary, (Composer)composerArg, 0);
             return unit;
          }
          case 6: {

@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import errors.CameraException;
 
 /** B6: capture options are updated on the control's executor; replaced options are failed. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +39,7 @@ public class CaptureOptionsTest {
         assertSame(second, control.captureOptions);
         assertFalse(control.updatePending);
         assertEquals(1, cameraControl.sessionConfigUpdates);
-        assertTrue(first.error instanceof J2.g_2);
+        assertTrue(first.error instanceof CameraException);
         assertEquals("Camera2CameraControl was updated with new options.", first.error.getMessage());
         assertFalse(second.done);
 

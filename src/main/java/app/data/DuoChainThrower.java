@@ -1,7 +1,7 @@
 package app.data;
 
 import common.ChainFactory;
-import handlers.FailureHandler;
+import registry.FailureHandler;
 
 public final class DuoChainThrower implements FailureHandler {
     public static final DuoChainThrower INSTANCE = new DuoChainThrower();
@@ -16,7 +16,7 @@ public final class DuoChainThrower implements FailureHandler {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void fail(Object first, Object second) {
         // Always throws a failure built from the first argument, so callers never continue past
         // this call.
         throw ChainFactory.failure(first);

@@ -1,7 +1,7 @@
 package app.data;
 
 import common.ChainFactory;
-import handlers.FailureHandler;
+import registry.FailureHandler;
 
 public final class DuoChainThrower2 implements FailureHandler {
     public static final DuoChainThrower2 INSTANCE = new DuoChainThrower2();
@@ -16,7 +16,7 @@ public final class DuoChainThrower2 implements FailureHandler {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void fail(Object first, Object second) {
         // Always throws with the first argument, so this call never returns normally.
         throw ChainFactory.failure(first);
     }

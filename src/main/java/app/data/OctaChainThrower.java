@@ -1,7 +1,7 @@
 package app.data;
 
 import common.ChainFactory;
-import handlers.FailureHandler;
+import registry.FailureHandler;
 
 public final class OctaChainThrower implements FailureHandler {
     public static final OctaChainThrower INSTANCE = new OctaChainThrower();
@@ -28,7 +28,7 @@ public final class OctaChainThrower implements FailureHandler {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void fail(Object first, Object second) {
         // Always throws, so this handler never returns normally; the second argument is ignored.
         throw ChainFactory.failure(first);
     }

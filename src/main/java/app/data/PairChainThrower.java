@@ -1,7 +1,7 @@
 package app.data;
 
 import common.ChainFactory;
-import handlers.FailureHandler;
+import registry.FailureHandler;
 
 public final class PairChainThrower implements FailureHandler {
     public static final PairChainThrower INSTANCE = new PairChainThrower();
@@ -16,7 +16,7 @@ public final class PairChainThrower implements FailureHandler {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void fail(Object first, Object second) {
         // Always throws; no value is returned and the second argument is unused.
         throw ChainFactory.failure(first);
     }

@@ -1,7 +1,7 @@
 package app.data;
 
 import common.ChainFactory;
-import handlers.FailureHandler;
+import registry.FailureHandler;
 
 public final class ShortChainThrower implements FailureHandler {
     public static final ShortChainThrower INSTANCE = new ShortChainThrower();
@@ -14,7 +14,7 @@ public final class ShortChainThrower implements FailureHandler {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void fail(Object first, Object second) {
         // Always throws; the second argument is unused.
         throw ChainFactory.failure(first);
     }

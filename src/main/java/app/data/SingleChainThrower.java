@@ -1,7 +1,7 @@
 package app.data;
 
 import common.ChainFactory;
-import handlers.FailureHandler;
+import registry.FailureHandler;
 
 public final class SingleChainThrower implements FailureHandler {
     public static final SingleChainThrower INSTANCE = new SingleChainThrower();
@@ -17,7 +17,7 @@ public final class SingleChainThrower implements FailureHandler {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void fail(Object first, Object second) {
         // Always throws with the first argument; the second is unused and there is no normal
         // return.
         throw ChainFactory.failure(first);

@@ -1,7 +1,7 @@
 package app.data;
 
 import common.ChainFactory;
-import handlers.FailureHandler;
+import registry.FailureHandler;
 
 public final class TripleChainThrower implements FailureHandler {
     public static final TripleChainThrower INSTANCE = new TripleChainThrower();
@@ -18,7 +18,7 @@ public final class TripleChainThrower implements FailureHandler {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void fail(Object first, Object second) {
         // Always throws a failure from the first argument; the second is ignored.
         throw ChainFactory.failure(first);
     }

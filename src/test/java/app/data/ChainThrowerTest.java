@@ -6,14 +6,15 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 import app.screens.WrapDepth5Registrar;
+import registry.FailureHandler;
 
 /** B9: chain throwers register their chain and fail with their first argument. */
 public class ChainThrowerTest {
     @Test
     public void acceptFailsWithTheFirstArgument() {
-        handlers.FailureHandler thrower = OctaChainThrower.INSTANCE;
+        FailureHandler thrower = OctaChainThrower.INSTANCE;
         try {
-            thrower.accept("bad input", "ignored");
+            thrower.fail("bad input", "ignored");
             fail("thrower returned");
         } catch (IllegalStateException e) {
             assertEquals("bad input", e.getMessage());

@@ -56,7 +56,7 @@ import d2.J_2;
 import d2.Q_2;
 
 import g0.A_2;
-import g0.z_2;
+import app.editor.SelectionHandleInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -369,7 +369,7 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
             }
             case 26: {
                 f1.i_2 semantics = (f1.i_2) arg;
-                semantics.g(A_2.c, new z_2(H_2.Cursor, ((g0.l_2) target).a(), 2, true));
+                semantics.g(A_2.c, new SelectionHandleInfo(H_2.Cursor, ((g0.l_2) target).a(), 2, true));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -1,7 +1,7 @@
 package app.measurement.tasks;
 
-import app.callback.ConsumerCallback;
-import app.checks.Checks;
+import callbacks.ValueSink;
+import common.Checks;
 import app.common.TextRule;
 import app.core.DispatchHolder;
 import app.data.RequestPayload;
@@ -174,7 +174,7 @@ public final class MeasurementTask implements Runnable {
                 } catch (Exception e) {
                     value = null;
                 }
-                ((Handler) tertiary).post(new TaskRunner(3, (ConsumerCallback) secondary, value));
+                ((Handler) tertiary).post(new TaskRunner(3, (ValueSink) secondary, value));
                 return;
             }
             case 1: {
