@@ -6,8 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Play services' SafeParcelable creators, chosen by kind (app.data.IndexedLambda(n)
- * is the same thing). Kind 4 reads AppInfoParcel; other kinds are read by subclasses.
+ * Stand-in for Play services' SafeParcelable creators, chosen by kind: 4 AppInfoParcel; in app.data,
+ * 8 CountersParcel, 13 LabelsParcel, 16 FlagsParcel, 27 ContactParcel, whose fields are read back by
+ * number (header 20293).
  */
 public class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -25,6 +26,9 @@ public class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 8 || kind == 13 || kind == 16 || kind == 27) {
+            return readFields(parcel);
+        }
         if (kind != 4) {
             throw new IllegalStateException("No parcel reader for kind " + kind);
         }
@@ -78,8 +82,72 @@ public class ParcelCreator implements Parcelable.Creator {
                 deviceModel, tracked, trialEnd);
     }
 
+    /** Reads a parcel of kind 8, 13, 16 or 27: ints, a long, strings or a string array by field number. */
+    private Object readFields(Parcel parcel) {
+        int[] outer = readHeader(parcel);
+        int end = parcel.dataPosition() + outer[1];
+        int[] ints = new int[16];
+        long longValue = 0;
+        String[] strings = new String[16];
+        String[] array = null;
+        while (parcel.dataPosition() < end) {
+            int[] field = readHeader(parcel);
+            int id = field[0];
+            int next = parcel.dataPosition() + field[1];
+            if (kind == 27 || (kind == 16 && id == 8)) {
+                strings[id] = parcel.readString();
+            } else if (kind == 13 && id == 2) {
+                array = parcel.createStringArray();
+            } else if (kind == 8 && id == 5) {
+                longValue = parcel.readLong();
+            } else if (id < ints.length) {
+                ints[id] = parcel.readInt();
+            }
+            parcel.setDataPosition(next);
+        }
+        parcel.setDataPosition(end);
+        switch (kind) {
+            case 8:
+                return new app.data.CountersParcel(ints[2], ints[3], ints[4], ints[6], longValue);
+            case 13:
+                return new app.data.LabelsParcel(ints[1], array);
+            case 16:
+                return new app.data.FlagsParcel(ints[1], ints[2], ints[3], ints[4], ints[5], ints[6], ints[7] != 0, strings[8]);
+            default:
+                app.data.ContactParcel contact = new app.data.ContactParcel();
+                contact.name = strings[2];
+                contact.email = strings[3];
+                contact.phone = strings[4];
+                contact.address = strings[5];
+                contact.city = strings[6];
+                contact.region = strings[7];
+                contact.postalCode = strings[8];
+                contact.country = strings[9];
+                contact.website = strings[10];
+                contact.nickname = strings[11];
+                contact.title = strings[12];
+                contact.company = strings[13];
+                contact.department = strings[14];
+                contact.fax = strings[15];
+                return contact;
+        }
+    }
+
     @Override
     public Object[] newArray(int size) {
-        return kind == 4 ? new AppInfoParcel[size] : new Object[size];
+        switch (kind) {
+            case 4:
+                return new AppInfoParcel[size];
+            case 8:
+                return new app.data.CountersParcel[size];
+            case 13:
+                return new app.data.LabelsParcel[size];
+            case 16:
+                return new app.data.FlagsParcel[size];
+            case 27:
+                return new app.data.ContactParcel[size];
+            default:
+                return new Object[size];
+        }
     }
 }

@@ -3,9 +3,10 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 import parcel.ParcelBase;
+import app.measurement.ParcelCreator;
 
 public final class ContactParcel extends ParcelBase {
-    public static final Parcelable.Creator<ContactParcel> CREATOR = new IndexedLambda(27);
+    public static final Parcelable.Creator<ContactParcel> CREATOR = new ParcelCreator(27);
 
     public String name;
     public String email;

@@ -3,9 +3,10 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 import parcel.ParcelBase;
+import app.measurement.ParcelCreator;
 
 public final class CountersParcel extends ParcelBase {
-    public static final Parcelable.Creator<CountersParcel> CREATOR = new IndexedLambda(8);
+    public static final Parcelable.Creator<CountersParcel> CREATOR = new ParcelCreator(8);
 
     public int id;
     public final int width;

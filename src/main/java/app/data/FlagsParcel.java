@@ -3,9 +3,10 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 import parcel.ParcelBase;
+import app.measurement.ParcelCreator;
 
 public final class FlagsParcel extends ParcelBase {
-    public static final Parcelable.Creator<FlagsParcel> CREATOR = new IndexedLambda(16);
+    public static final Parcelable.Creator<FlagsParcel> CREATOR = new ParcelCreator(16);
 
     public final int major;
     public final int minor;

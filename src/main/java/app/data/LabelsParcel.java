@@ -3,9 +3,10 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 import parcel.ParcelBase;
+import app.measurement.ParcelCreator;
 
 public final class LabelsParcel extends ParcelBase {
-    public static final Parcelable.Creator<LabelsParcel> CREATOR = new IndexedLambda(13);
+    public static final Parcelable.Creator<LabelsParcel> CREATOR = new ParcelCreator(13);
 
     public final int version;
     public final String[] labels;
