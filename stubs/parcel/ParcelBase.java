@@ -1,5 +1,11 @@
 package parcel;
 
-/** Stand-in for Play services' AbstractSafeParcelable under its long name (same thing as N2.a_2). */
-public abstract class ParcelBase extends N2.a_2 {
+import android.os.Parcelable;
+
+/** Stand-in for Play services' AbstractSafeParcelable. */
+public abstract class ParcelBase implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -4,17 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.data.B0_2;
+import app.data.ParcelWriter;
 
 import java.util.ArrayList;
 import java.util.List;
+import parcel.ParcelBase;
 
 /**
  * Immutable app-info snapshot sent across a Parcel. Field ids in writeToParcel are part of the
  * wire format, so existing ids must not be renumbered or reused.
  */
 public final class AppInfoParcel
-        extends N2.a_2
+        extends ParcelBase
 {
     public static final Parcelable.Creator<AppInfoParcel> CREATOR = new ParcelCreator(4);
     public final String packageName;
@@ -130,20 +131,20 @@ public final class AppInfoParcel
     public final void writeToParcel(Parcel parcel, int flags)
     {
         // Opens the enclosing object header. The offset it returns must be passed to the final
-        // B0_2.j call so the total length gets written back.
-        int headerStart = B0_2.i(parcel, 20293);
-        B0_2.e(parcel, 2, this.packageName);
-        B0_2.e(parcel, 3, this.appName);
-        B0_2.e(parcel, 4, this.gmpAppId);
-        B0_2.e(parcel, 5, this.adId);
+        // finishHeader call so the total length gets written back.
+        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 2, this.packageName);
+        ParcelWriter.writeString(parcel, 3, this.appName);
+        ParcelWriter.writeString(parcel, 4, this.gmpAppId);
+        ParcelWriter.writeString(parcel, 5, this.adId);
         // Primitive fields get an explicit header with their byte size, 8 for long and 4 for int
         // or boolean, followed by the raw value.
-        B0_2.k(parcel, 6, 8);
+        ParcelWriter.writeHeader(parcel, 6, 8);
         parcel.writeLong(this.sessionStart);
-        B0_2.k(parcel, 7, 8);
+        ParcelWriter.writeHeader(parcel, 7, 8);
         parcel.writeLong(this.sessionEnd);
-        B0_2.e(parcel, 8, this.firebaseInstanceId);
-        B0_2.k(parcel, 9, 4);
+        ParcelWriter.writeString(parcel, 8, this.firebaseInstanceId);
+        ParcelWriter.writeHeader(parcel, 9, 4);
         int value;
         // Booleans are written as the int 1 or 0.
         if (this.measurementEnabled)
@@ -156,7 +157,7 @@ public final class AppInfoParcel
         }
 
         parcel.writeInt(value);
-        B0_2.k(parcel, 10, 4);
+        ParcelWriter.writeHeader(parcel, 10, 4);
         if (this.consentFlag)
         {
             value = 1;
@@ -167,16 +168,16 @@ public final class AppInfoParcel
         }
 
         parcel.writeInt(value);
-        B0_2.k(parcel, 11, 8);
+        ParcelWriter.writeHeader(parcel, 11, 8);
         parcel.writeLong(this.timestamp);
-        B0_2.e(parcel, 12, this.appInstanceId);
-        B0_2.k(parcel, 13, 8);
+        ParcelWriter.writeString(parcel, 12, this.appInstanceId);
+        ParcelWriter.writeHeader(parcel, 13, 8);
         parcel.writeLong(this.lastActive);
-        B0_2.k(parcel, 14, 8);
+        ParcelWriter.writeHeader(parcel, 14, 8);
         parcel.writeLong(this.installTime);
-        B0_2.k(parcel, 15, 4);
+        ParcelWriter.writeHeader(parcel, 15, 4);
         parcel.writeInt(this.batchIndex);
-        B0_2.k(parcel, 16, 4);
+        ParcelWriter.writeHeader(parcel, 16, 4);
         if (this.adStorageGranted)
         {
             value = 1;
@@ -189,7 +190,7 @@ public final class AppInfoParcel
         parcel.writeInt(value);
         // Ids 17 and 20 are never written here. The gaps must stay, since reused ids would be
         // misread.
-        B0_2.k(parcel, 18, 4);
+        ParcelWriter.writeHeader(parcel, 18, 4);
         if (this.analyticsStorageGranted)
         {
             value = 1;
@@ -200,13 +201,13 @@ public final class AppInfoParcel
         }
 
         parcel.writeInt(value);
-        B0_2.e(parcel, 19, this.versionName);
+        ParcelWriter.writeString(parcel, 19, this.versionName);
         // Field 21 is written only when isAdUser is not null. Its absence in the parcel is what
         // encodes null.
         Boolean adUser = this.isAdUser;
         if (adUser != null)
         {
-            B0_2.k(parcel, 21, 4);
+            ParcelWriter.writeHeader(parcel, 21, 4);
             int adUserValue;
             if (adUser)
             {
@@ -220,23 +221,23 @@ public final class AppInfoParcel
             parcel.writeInt(adUserValue);
         }
 
-        B0_2.k(parcel, 22, 8);
+        ParcelWriter.writeHeader(parcel, 22, 8);
         parcel.writeLong(this.eventTimestamp);
         List names = this.eventNames;
         // A null list leaves field 23 out entirely, while an empty list is written as a present,
         // empty field. The two are therefore distinguishable.
         if (names != null)
         {
-            value = B0_2.i(parcel, 23);
+            value = ParcelWriter.beginHeader(parcel, 23);
             parcel.writeStringList(names);
-            B0_2.j(parcel, value);
+            ParcelWriter.finishHeader(parcel, value);
         }
 
-        B0_2.e(parcel, 24, this.appVersion);
-        B0_2.e(parcel, 25, this.pendingToken);
-        B0_2.e(parcel, 26, this.osVersion);
-        B0_2.e(parcel, 27, this.deviceModel);
-        B0_2.k(parcel, 28, 4);
+        ParcelWriter.writeString(parcel, 24, this.appVersion);
+        ParcelWriter.writeString(parcel, 25, this.pendingToken);
+        ParcelWriter.writeString(parcel, 26, this.osVersion);
+        ParcelWriter.writeString(parcel, 27, this.deviceModel);
+        ParcelWriter.writeHeader(parcel, 28, 4);
         if (this.tracked)
         {
             value = 1;
@@ -247,10 +248,10 @@ public final class AppInfoParcel
         }
 
         parcel.writeInt(value);
-        B0_2.k(parcel, 29, 8);
+        ParcelWriter.writeHeader(parcel, 29, 8);
         parcel.writeLong(this.trialEnd);
         // Closes the header opened at the start. Any field written after this line would fall
         // outside the object.
-        B0_2.j(parcel, headerStart);
+        ParcelWriter.finishHeader(parcel, headerStart);
     }
 }

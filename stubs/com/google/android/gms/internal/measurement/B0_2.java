@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for the measurement audience filter-result message (not app.data.B0_2, the parcel writer). */
+/** Stand-in for the measurement audience filter-result message. */
 public final class B0_2 {
     public int audienceId;
     public boolean newAudience;
