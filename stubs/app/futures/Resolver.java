@@ -1,5 +1,7 @@
 package app.futures;
 
+import futures.Completer;
+
 /** Stand-in for concurrent-futures' CallbackToFutureAdapter.Resolver: attaches the completer. */
 public interface Resolver {
     Object setResult(Completer completer);

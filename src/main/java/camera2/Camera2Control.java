@@ -7,12 +7,12 @@ import errors.CameraException;
 import q.e0_2;
 import q.e_2;
 
-import y1.i_2;
+import futures.Completer;
 
 import z.P_2;
 
 public final class Camera2Control {
-    public i_2 captureOptions = null;
+    public Completer captureOptions = null;
     public boolean attached = false;
     public boolean updatePending = false;
     public final Object lock = new Object();
@@ -28,7 +28,7 @@ public final class Camera2Control {
 
     public final p.a_2 buildCaptureRequestOptions() {
         synchronized (lock) {
-            i_2 currentOptions = captureOptions;
+            Completer currentOptions = captureOptions;
             if (currentOptions != null) {
                 J.c_2 builder = optionsBuilder;
                 // Only the hash code of the current options is stored under p.a_2.Z; when
@@ -39,10 +39,10 @@ public final class Camera2Control {
         }
     }
 
-    public final void setCaptureOptions(i_2 options) {
+    public final void setCaptureOptions(Completer options) {
         // updatePending stays true until a call made while attached.
         updatePending = true;
-        i_2 prev = captureOptions;
+        Completer prev = captureOptions;
         captureOptions = options;
         if (attached) {
             q.i_2 cam = camera;
@@ -54,7 +54,7 @@ public final class Camera2Control {
         if (prev != null) {
             // The replaced options, if there were any, receive a g_2 with this message after the
             // new ones are stored.
-            prev.b(new CameraException("Camera2CameraControl was updated with new options."));
+            prev.setException(new CameraException("Camera2CameraControl was updated with new options."));
         }
     }
 }

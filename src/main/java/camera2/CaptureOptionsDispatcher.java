@@ -2,7 +2,7 @@ package camera2;
 
 import B.m_2;
 
-import y1.i_2;
+import futures.Completer;
 import y1.j_2;
 
 /**
@@ -19,7 +19,7 @@ public final class CaptureOptionsDispatcher implements j_2 {
     }
 
     @Override
-    public final Object d(i_2 value) {
+    public final Object d(Completer value) {
         // Either way setCaptureOptions runs through control's executor, and the returned string
         // only names which request was made.
         switch (this.type) {

@@ -1,6 +1,6 @@
 package camera2;
 
-import y1.i_2;
+import futures.Completer;
 
 /**
  * Runs setCaptureOptions on whatever thread executes it; both types make the same call with the
@@ -10,9 +10,9 @@ public final class CaptureOptionsRunnable implements Runnable {
 
     public final int type;
     public final Camera2Control control;
-    public final i_2 options;
+    public final Completer options;
 
-    public CaptureOptionsRunnable(Camera2Control camera2Control, i_2 options, int i) {
+    public CaptureOptionsRunnable(Camera2Control camera2Control, Completer options, int i) {
         this.type = i;
         this.control = camera2Control;
         this.options = options;

@@ -91,7 +91,7 @@ import common.Checks;
 import common.FieldBag;
 import common.ResolveAccountResult;
 
-import completers.ResultCompleter;
+import futures.Completer;
 
 import components.ComponentBase;
 
@@ -801,18 +801,18 @@ public final class TaskRunner implements Runnable {
                 try {
                     ChainingFuture future = (RouteFuture) target;
                     Object value = FutureValues.getUninterruptibly((PendingValue) arg);
-                    ResultCompleter completer = future.completer;
+                    Completer completer = future.completer;
                     if (completer != null) {
-                        completer.complete(value);
+                        completer.set(value);
                     }
                 } catch (CancellationException e1) {
                     ((RouteFuture) target).cancel(false);
                 } catch (ExecutionException e1) {
                     ChainingFuture future = (RouteFuture) target;
                     Throwable cause = e1.getCause();
-                    ResultCompleter completer = future.completer;
+                    Completer completer = future.completer;
                     if (completer != null) {
-                        completer.fail(cause);
+                        completer.setException(cause);
                     }
                 } finally {
                     ((RouteFuture) target).inputFuture = null;

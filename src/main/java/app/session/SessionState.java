@@ -255,7 +255,7 @@ public final class SessionState implements Provider, Transition, CaptureHandler,
         // Only one zoom completer is pending at a time; a newer request fails the older one
         // instead of leaving it unresolved.
         if (pending != null) {
-            pending.fail(new CameraException("There is a new zoomRatio being set"));
+            pending.setException(new CameraException("There is a new zoomRatio being set"));
         }
         // The requested region is remembered separately so onCaptureResult can complete the
         // completer once a capture result reports this exact crop region.
@@ -340,7 +340,7 @@ public final class SessionState implements Provider, Transition, CaptureHandler,
         this.value = null;
         Completer completer = (Completer) this.store;
         if (completer != null) {
-            completer.fail(new CameraException("Camera is not active."));
+            completer.setException(new CameraException("Camera is not active."));
             this.store = null;
         }
     }

@@ -48,7 +48,7 @@ import app.data.TaskUtil;
 import app.dialog.DialogScreen;
 import app.extras.DefaultExtras;
 import app.factory.ConfigSupplier;
-import app.futures.Completer;
+import futures.Completer;
 import app.futures.Resolver;
 import app.holder.Holder;
 import app.http.SettingsClient;

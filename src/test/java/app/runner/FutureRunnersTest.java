@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 
 import app.core.DispatchHolder;
-import app.futures.Completer;
+import futures.Completer;
 import app.session2.SessionTask;
 import app.tasks.CompletionSource;
 import app.tasks.TaskBridge;
