@@ -1,5 +1,7 @@
 package callbacks;
 
+import tasks.Task;
+
 /** Stand-in for Crashlytics' background worker continuation (kind 13): drops the result of the task before it. */
 public class TaskCallback implements tasks.ContinuationFunction {
     public final int kind;
@@ -9,7 +11,7 @@ public class TaskCallback implements tasks.ContinuationFunction {
     }
 
     @Override
-    public Object apply(tasks.TaskState task) {
+    public Object apply(Task task) {
         return null;
     }
 }

@@ -3,6 +3,7 @@ package events;
 import android.os.Bundle;
 
 import java.util.concurrent.Callable;
+import tasks.Task;
 
 /**
  * Stand-in for two Crashlytics pieces under one name: kind 23 is the background worker's
@@ -19,7 +20,7 @@ public class EventRelay implements tasks.ContinuationFunction {
     }
 
     @Override
-    public Object apply(tasks.TaskState task) throws Exception {
+    public Object apply(Task task) throws Exception {
         return ((Callable) target).call();
     }
 

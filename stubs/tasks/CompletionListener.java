@@ -1,6 +1,8 @@
 package tasks;
 
+import tasks.Task;
+
 /** Stand-in for Play services Tasks' OnCompleteListener. */
 public interface CompletionListener {
-    void onComplete(TaskState task);
+    void onComplete(Task task);
 }

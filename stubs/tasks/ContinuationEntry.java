@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 
 import app.runner.TaskRunner;
 import app.tasks.CancelListener;
+import tasks.Task;
 
 /**
  * Stand-in for Play services Tasks' listener entries (zzh..zzp): one queued per listener or
@@ -26,7 +27,7 @@ public class ContinuationEntry implements TaskListener, SuccessListener, Failure
     public Object handler;
 
     /** A continuation entry: the function runs once the task completes and completes {@code next}. */
-    public ContinuationEntry(Executor executor, Object function, TaskState next, int kind) {
+    public ContinuationEntry(Executor executor, Object function, Task next, int kind) {
         this.executor = executor;
         this.handler = function;
         this.callback = next;
@@ -47,7 +48,7 @@ public class ContinuationEntry implements TaskListener, SuccessListener, Failure
     }
 
     @Override
-    public void onComplete(TaskState task) {
+    public void onComplete(Task task) {
         switch (kind) {
             case CONTINUE:
                 executor.execute(new TaskRunner(25, task, this));
@@ -84,16 +85,16 @@ public class ContinuationEntry implements TaskListener, SuccessListener, Failure
 
     @Override
     public void onSuccess(Object result) {
-        ((TaskState) callback).setResult(result);
+        ((Task) callback).setResult(result);
     }
 
     @Override
     public void onFailure(Exception e) {
-        ((TaskState) callback).setException(e);
+        ((Task) callback).setException(e);
     }
 
     public void onCanceled() {
-        ((TaskState) callback).trySetCanceled();
+        ((Task) callback).trySetCanceled();
     }
 
     @Override

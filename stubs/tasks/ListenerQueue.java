@@ -1,6 +1,7 @@
 package tasks;
 
 import java.util.ArrayDeque;
+import tasks.Task;
 
 /** Stand-in for Play services Tasks' listener queue: entries run once when their task completes. */
 public final class ListenerQueue {
@@ -17,7 +18,7 @@ public final class ListenerQueue {
         }
     }
 
-    public void flush(TaskState task) {
+    public void flush(Task task) {
         synchronized (lock) {
             if (queue == null || flushing) {
                 return;

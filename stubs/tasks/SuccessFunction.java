@@ -1,6 +1,8 @@
 package tasks;
 
+import tasks.Task;
+
 /** Stand-in for Play services Tasks' SuccessContinuation: maps a result to the next task. */
 public interface SuccessFunction {
-    TaskState then(Object result) throws Exception;
+    Task then(Object result) throws Exception;
 }

@@ -6,11 +6,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import app.core.DispatchHolder;
-import app.tasks.PendingTask;
+import tasks.Task;
 
 /** Stand-in for Crashlytics' Utils.awaitEvenIfOnMainThread: waits (at most 4 s) for a task through a kind 6 latch. */
 public class Awaiter {
-    public static Object awaitResult(PendingTask task) throws InterruptedException, TimeoutException {
+    public static Object awaitResult(Task task) throws InterruptedException, TimeoutException {
         DispatchHolder latch = new DispatchHolder(6);
         executors.InlineExecutor direct = tasks.ExecutorHolder.direct;
         task.addSuccessListener(direct, latch);

@@ -15,7 +15,7 @@ import app.http.SettingsClient;
 import app.json.SettingsComponent;
 import app.settings.Settings;
 import app.settings.SettingsRequest;
-import app.tasks.TaskCompletion;
+import tasks.TaskCompletion;
 
 /**
  * Stand-in for Crashlytics' SettingsController: the request, the client (whose URL a setting

@@ -4,13 +4,14 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import tasks.TaskCompletion;
 
 /** Stand-in for a Play services callback stub: a status reply completes its task. */
 public class ResultStub extends Binder implements IInterface {
-    public final app.tasks.TaskCompletion completion;
+    public final TaskCompletion completion;
     public final int kind;
 
-    public ResultStub(app.tasks.TaskCompletion completion, int kind) {
+    public ResultStub(TaskCompletion completion, int kind) {
         this.completion = completion;
         this.kind = kind;
     }

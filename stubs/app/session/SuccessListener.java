@@ -1,7 +1,7 @@
 package app.session;
 
 /** Stand-in for Play services Tasks' OnSuccessListener lambda: kind 23 hands the result to its Function1 target. */
-public class SuccessListener implements app.tasks.SuccessListener {
+public class SuccessListener implements tasks.SuccessListener {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import tasks.Task;
+
 /**
  * Stand-in for Play services Tasks' SuccessContinuation under the tree's name: the crash settings
  * step ({@code fetchSettings}) maps the previous result to the next task.
@@ -8,7 +10,7 @@ public interface ContinuationStep extends tasks.SuccessFunction {
     Task fetchSettings(Object previous) throws Exception;
 
     @Override
-    default tasks.TaskState then(Object result) throws Exception {
-        return (tasks.TaskState) fetchSettings(result);
+    default Task then(Object result) throws Exception {
+        return fetchSettings(result);
     }
 }

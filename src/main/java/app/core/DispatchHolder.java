@@ -60,10 +60,10 @@ import app.adjust.SelectionAdjuster;
 import app.node.NodeLocals;
 
 import app.tasks.CancelListener;
-import app.tasks.CompletionSource;
-import app.tasks.PendingTask;
+import tasks.TaskCompletion;
+import tasks.Task;
 import tasks.FailureListener;
-import app.tasks.SuccessListener;
+import tasks.SuccessListener;
 import app.tasks.TaskBridge;
 import app.tasks.TaskContinuation;
 
@@ -326,7 +326,7 @@ public class DispatchHolder implements ColorSource, SuccessListener, FailureList
                 Log.d("FirebaseCrashlytics", str, null);
             }
             long currentTimeMillis = System.currentTimeMillis();
-            PendingTask task = controller.backgroundWorker.submitTask(new UncaughtExceptionTask(controller, currentTimeMillis, th, thread, settingsProvider));
+            Task task = controller.backgroundWorker.submitTask(new UncaughtExceptionTask(controller, currentTimeMillis, th, thread, settingsProvider));
             try {
                 Awaiter.awaitResult(task);
             } catch (Exception e) {
@@ -522,16 +522,16 @@ public class DispatchHolder implements ColorSource, SuccessListener, FailureList
     }
 
     @Override
-    public Object onTaskComplete(PendingTask task) {
+    public Object onTaskComplete(Task task) {
         TaskBridge bridge = (TaskBridge) this.payload;
         // This forwards the task outcome to the bridged completion source. A result is only tried,
         // so a source that has already completed is left alone. A failure is passed on as the
         // task's exception.
         if (task.isSuccessful()) {
-            ((CompletionSource) bridge.completionSource).task.trySetResult(task.getResult());
+            ((TaskCompletion) bridge.completionSource).task.trySetResult(task.getResult());
             return null;
         }
-        ((CompletionSource) bridge.completionSource).setException(task.getException());
+        ((TaskCompletion) bridge.completionSource).setException(task.getException());
         return null;
     }
 
@@ -702,7 +702,7 @@ public class DispatchHolder implements ColorSource, SuccessListener, FailureList
     }
 
     public void resetListener() {
-        ((PendingTask) ((ValueBox) this.payload).content).setResult(null);
+        ((Task) ((ValueBox) this.payload).content).setResult(null);
     }
 
     /**

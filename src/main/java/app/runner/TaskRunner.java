@@ -144,7 +144,7 @@ import tasks.SuccessListener;
 import tasks.TaskCompletion;
 import tasks.TaskExecutionException;
 import tasks.TaskListener;
-import tasks.TaskState;
+import tasks.Task;
 
 import telemetry.AggregateBuilder;
 import telemetry.AggregateDetails;
@@ -1346,26 +1346,26 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
             case 25:
-                if (((TaskState) arg).canceled) {
-                    ((TaskState) ((ContinuationEntry) target).callback).trySetCanceled();
+                if (((Task) arg).canceled) {
+                    ((Task) ((ContinuationEntry) target).callback).trySetCanceled();
                 } else {
                     Object result;
                     try {
-                        result = ((ContinuationFunction) ((ContinuationEntry) target).handler).apply((TaskState) arg);
+                        result = ((ContinuationFunction) ((ContinuationEntry) target).handler).apply((Task) arg);
                     } catch (TaskExecutionException e35) {
                         // The cause of a TaskExecutionException is reported when it is an
                         // Exception; otherwise the wrapper itself is.
                         if (e35.getCause() instanceof Exception) {
-                            ((TaskState) ((ContinuationEntry) target).callback).setException((Exception) e35.getCause());
+                            ((Task) ((ContinuationEntry) target).callback).setException((Exception) e35.getCause());
                             return;
                         }
-                        ((TaskState) ((ContinuationEntry) target).callback).setException(e35);
+                        ((Task) ((ContinuationEntry) target).callback).setException(e35);
                         return;
                     } catch (Exception e4) {
-                        ((TaskState) ((ContinuationEntry) target).callback).setException(e4);
+                        ((Task) ((ContinuationEntry) target).callback).setException(e4);
                         return;
                     }
-                    ((TaskState) ((ContinuationEntry) target).callback).setResult(result);
+                    ((Task) ((ContinuationEntry) target).callback).setResult(result);
                 }
                 return;
             case 26:
@@ -1374,7 +1374,7 @@ public final class TaskRunner implements Runnable {
                 synchronized (((ContinuationEntry) target).handler) {
                     CompletionListener listener = (CompletionListener) ((ContinuationEntry) target).callback;
                     if (listener != null) {
-                        listener.onComplete((TaskState) arg);
+                        listener.onComplete((Task) arg);
                     }
                 }
                 return;
@@ -1382,7 +1382,7 @@ public final class TaskRunner implements Runnable {
                 synchronized (((ContinuationEntry) target).handler) {
                     FailureListener listener = (FailureListener) ((ContinuationEntry) target).callback;
                     if (listener != null) {
-                        Exception failure = ((TaskState) arg).getException();
+                        Exception failure = ((Task) arg).getException();
                         Checks.checkNotNull(failure);
                         listener.onFailure(failure);
                     }
@@ -1392,16 +1392,16 @@ public final class TaskRunner implements Runnable {
                 synchronized (((ContinuationEntry) target).handler) {
                     SuccessListener listener = (SuccessListener) ((ContinuationEntry) target).callback;
                     if (listener != null) {
-                        listener.onSuccess(((TaskState) arg).getResult());
+                        listener.onSuccess(((Task) arg).getResult());
                     }
                 }
                 return;
             default:
                 {
                     ContinuationEntry entry = (ContinuationEntry) target;
-                    TaskState next;
+                    Task next;
                     try {
-                        next = ((SuccessFunction) entry.handler).then(((TaskState) arg).getResult());
+                        next = ((SuccessFunction) entry.handler).then(((Task) arg).getResult());
                     } catch (TaskExecutionException e7) {
                         if (e7.getCause() instanceof Exception) {
                             entry.onFailure((Exception) e7.getCause());

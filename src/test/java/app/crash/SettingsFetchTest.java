@@ -30,6 +30,7 @@ import app.session2.SessionTask;
 import app.settings.Settings;
 import app.settings.SettingsData;
 import app.settings.SettingsRequest;
+import tasks.Task;
 
 /** B7: crash settings are fetched from the URL a setting gives (a local server here) and cached to a file. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,8 +119,8 @@ public class SettingsFetchTest {
 
     /** Waits for a task through the Crashlytics awaiter. */
     static final class AwaiterAccess {
-        static Object await(app.tasks.Task task) throws Exception {
-            return Awaiter.awaitResult((app.tasks.PendingTask) task);
+        static Object await(Task task) throws Exception {
+            return Awaiter.awaitResult((Task) task);
         }
     }
 }

@@ -13,7 +13,7 @@ import org.junit.Test;
 import app.core.DispatchHolder;
 import futures.Completer;
 import app.session2.SessionTask;
-import app.tasks.CompletionSource;
+import tasks.TaskCompletion;
 import app.tasks.TaskBridge;
 import app.data.TaskUtil;
 
@@ -61,11 +61,11 @@ public class FutureRunnersTest {
 
     @Test
     public void taskBridgeForwardsResultOrFailure() {
-        CompletionSource ok = new CompletionSource();
+        TaskCompletion ok = new TaskCompletion();
         new DispatchHolder(0, new TaskBridge(ok)).onTaskComplete(TaskUtil.forResult("r"));
         assertEquals("r", ok.getTask().getResult());
 
-        CompletionSource failed = new CompletionSource();
+        TaskCompletion failed = new TaskCompletion();
         tasks.Task source = new tasks.Task();
         source.setException(new RuntimeException("bad"));
         new DispatchHolder(0, new TaskBridge(failed)).onTaskComplete(source);

@@ -17,6 +17,8 @@ import org.junit.Test;
 
 import app.crash.Awaiter;
 import app.data.TaskUtil;
+import tasks.Task;
+import tasks.TaskCompletion;
 
 /** B4: Tasks: listeners fire on their executor with success or failure, continuations chain, await releases. */
 public class TasksTest {
@@ -67,7 +69,7 @@ public class TasksTest {
     public void continuationsChainAndAwaitReleases() throws Exception {
         TaskCompletion source = new TaskCompletion();
         tasks.Task plusOne = source.getTask().continueWith(executor, task -> (Integer) task.getResult() + 1);
-        tasks.Task text = plusOne.onSuccessTask(executor, value -> (tasks.TaskState) TaskUtil.forResult("n=" + value));
+        tasks.Task text = plusOne.onSuccessTask(executor, value -> (Task) TaskUtil.forResult("n=" + value));
         source.setResult(41);
         assertEquals("n=42", Awaiter.awaitResult(text));
         assertEquals(42, Awaiter.awaitResult(plusOne));
@@ -107,7 +109,7 @@ public class TasksTest {
     @Test
     public void cancellationReachesContinuations() throws Exception {
         TaskCompletion source = new TaskCompletion();
-        tasks.Task next = source.getTask().onSuccessTask(executor, value -> (tasks.TaskState) TaskUtil.forResult(value));
+        tasks.Task next = source.getTask().onSuccessTask(executor, value -> (Task) TaskUtil.forResult(value));
         assertTrue(source.getTask().trySetCanceled());
         try {
             Awaiter.awaitResult(next);
