@@ -79,7 +79,6 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.RowAlignment;
 
-import unnamed.Helpers;
 import unnamed.ComposeHelpers;
 
 /**
