@@ -4,8 +4,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * The writable database the DAO works on (androidx.sqlite's FrameworkSQLiteDatabase, renamed),
- * over Android's SQLiteDatabase.
+ * Stand-in for androidx.sqlite's FrameworkSQLiteDatabase (renamed l2.c_2): the writable database the
+ * DAO works on, over Android's SQLiteDatabase.
  */
 public class c_2 extends app.sqlite.SqlDatabase {
     public final SQLiteDatabase S;

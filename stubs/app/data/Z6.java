@@ -2,7 +2,7 @@ package app.data;
 
 import android.database.Cursor;
 
-/** Room's CursorUtil.getColumnIndexOrThrow, renamed. */
+/** Stand-in for Room's CursorUtil.getColumnIndexOrThrow (renamed Z6.a). */
 public class Z6 {
     public static int a(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);

@@ -1,7 +1,7 @@
 package g2;
 
 /**
- * Room's invalidation tracker, cut to what the DAO calls: c(db) syncs its triggers before a write.
+ * Stand-in for Room's InvalidationTracker, cut to what the DAO calls: c(db) syncs its triggers before a write.
  * The app observes no tables, so there is nothing to sync.
  */
 public class InvalidationTracker {

@@ -2,7 +2,7 @@ package l2;
 
 import android.database.sqlite.SQLiteStatement;
 
-/** A compiled statement (androidx.sqlite's FrameworkSQLiteStatement, renamed). */
+/** Stand-in for androidx.sqlite's FrameworkSQLiteStatement (renamed l2.j_2): a compiled statement. */
 public class j_2 {
     public final SQLiteStatement S;
 

@@ -3,8 +3,8 @@ package g2;
 import java.util.TreeMap;
 
 /**
- * A pooled read query (Room's RoomSQLiteQuery, renamed): R is the SQL, and d() hands the object
- * back to the pool V. The queries the tree makes take no arguments.
+ * Stand-in for Room's RoomSQLiteQuery (renamed g2.h), a pooled read query: R is the SQL, and d() hands
+ * the object back to the pool V. The queries the tree makes take no arguments.
  */
 public class h {
     public static final TreeMap V = new TreeMap();

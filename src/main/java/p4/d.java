@@ -1,4 +1,0 @@
-package p4;
-
-public class d {
-}
