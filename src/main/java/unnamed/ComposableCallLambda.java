@@ -7,7 +7,6 @@ import W0.T_2;
 import Z0.x_2;
 
 import app.data.L4_2;
-import app.data.Y_2;
 import app.data.t6;
 import app.data.u6;
 
@@ -41,6 +40,7 @@ import runtime.lambda.ComposableLambda;
 import contextmenu.ContextMenuColors;
 import contextmenu.ContextMenuHost;
 import ui.ItemProvider;
+import components.ConfirmDialog;
 
 // Re-invokes a composable with two arguments; kind selects the target.
 public final class ComposableCallLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -82,8 +82,8 @@ public final class ComposableCallLambda extends Lambda<Object> implements Functi
       switch (kind) {
          case 0: {
             // Each case recalls its target with the saved changed mask with bit 1 set, passed
-            // through U, so the call forces recomposition of that target.
-            Y_2.a((Function0)this.primary, (t_2)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
+            // through updateChangedFlags, so the call forces recomposition of that target.
+            ConfirmDialog.dialog((Function0)this.primary, (t_2)this.secondary, (Composer)composerArg, ComposeRuntime.updateChangedFlags(this.changed | 1));
             return unit;
          }
          case 1: {

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import callbacks.TaggedAction;
+import unnamed.ClickAction;
 
 /**
  * Two button bodies: variant 0 is the save button, variant 1 is the delete button.
@@ -59,7 +60,7 @@ public final class ScanScreenContent extends Lambda<Object> implements Function2
                     L_2 buttonDefaults = o_2.a;
                     n_2 colors = o_2.a(t4.a_2.d, composer);
                     // The save click handler is created fresh on every composition.
-                    V_2.a(new unnamed.e_2(18, onClick, context), null, false, null, colors, null, null, null, v0.b_2.b(79129241, new ButtonLabel(context, 0), composer), composer, 805306368, 494);
+                    V_2.a(new ClickAction(18, onClick, context), null, false, null, colors, null, null, null, v0.b_2.b(79129241, new ButtonLabel(context, 0), composer), composer, 805306368, 494);
                 }
                 break;
             }
