@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl (also v0.a_2): wraps a composable block under a key; a
- * call opens a group with that key and runs the block with the same arguments (composer and changed
- * flags last).
+ * Stand-in for Compose's ComposableLambdaImpl: wraps a composable block under a key; a call opens a
+ * group with that key and runs the block with the same arguments (composer and changed flags last).
  */
 public class ComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
