@@ -2,8 +2,11 @@ package layout;
 
 import ui.Modifier;
 
-/** Stand-in for foundation's RowScopeInstance: weighted(scope, modifier) is Modifier.weight. */
-public class RowScopeImpl extends W.S_2 {
+/**
+ * Stand-in for foundation's RowScope and RowScopeInstance (the receiver of a button's content):
+ * weighted(scope, modifier) is Modifier.weight.
+ */
+public class RowScopeImpl {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
     public static final RowScopeImpl instance = INSTANCE;
 

@@ -1,5 +1,5 @@
 package node;
 
 /** Stand-in for ComposeUiNode.Constructor: the node factory handed to createNode. */
-public class NodeConstructor extends Y0.n_2 {
+public class NodeConstructor {
 }

@@ -1,7 +1,11 @@
 package runtime;
 
-/** Stand-in for Compose's RecomposeScope as returned by endRestartGroup: stores the restart block. */
-public class RestartScope extends ScopeUpdate {
+/**
+ * Stand-in for Compose's RecomposeScope and ScopeUpdateScope as returned by endRestartGroup: stores
+ * the restart block.
+ */
+public class RestartScope {
+    public Object updateBlock;
     public Object onRestart;
 
     /** Obfuscated update-scope call (ScopeUpdateScope.updateScope). */

@@ -1,8 +1,10 @@
 package shapes;
 
 /** Stand-in for Compose's RoundedCornerShape under the name RoundedShape. */
-public class RoundedShape extends b0.d {
+public class RoundedShape {
+    public final float radius;
+
     public RoundedShape(float radius) {
-        super(radius);
+        this.radius = radius;
     }
 }

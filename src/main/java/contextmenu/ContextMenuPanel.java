@@ -55,7 +55,7 @@ import platform.Clipboard;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import selection.HandleState;
 import selection.LabelProvider;

@@ -11,7 +11,7 @@ import W.u_2;
 import W0.F_2;
 import W0.I_2;
 
-import Y0.n_2;
+import node.NodeConstructor;
 
 import app.data.N4_2;
 import app.data.Y6;
@@ -31,7 +31,7 @@ import l0.q0_2;
 import l0.s0_2;
 
 import n0.Z_2;
-import n0.f0_2;
+import runtime.LocalMap;
 
 import kotlin.Unit;
 
@@ -47,6 +47,9 @@ import runtime.ComposeRuntime;
 import runtime.ComposerDefaults;
 import runtime.lambda.ComposableLambda;
 import modifier.Modifiers;
+import draw.ImagePainter;
+import lambdas.ComposableLambdas;
+import shapes.RoundedShape;
 
 /**
  * Two composables in one lambda class: kind 0 draws the rating column, any other kind wraps a kind
@@ -94,10 +97,10 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                W.b_2 verticalArrangement = k_2.a;
                u_2 columnPolicy = s_2.a(horizontalAlignment, composer, 48);
                int columnKey = composer.compoundKeyHash;
-               f0_2 columnLocals = composer.currentLocalMap();
+               LocalMap columnLocals = composer.currentLocalMap();
                Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
                Y0.j_2.g.getClass();
-               n_2 nodeFactory = Y0.i_2.b;
+               NodeConstructor nodeFactory = Y0.i_2.b;
                // Every layout node below follows the same sequence: start the node, create it when
                // inserting or reuse it otherwise, then set policy, locals, key hash and modifier.
                composer.startReusableNode();
@@ -123,7 +126,7 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                Modifier logoModifier = androidx.compose.foundation.layout.c_2.e(modifier, 64);
                F_2 boxPolicy = W.o_2.e(z0.b_2.R, false);
                int boxKey = composer.compoundKeyHash;
-               f0_2 boxLocals = composer.currentLocalMap();
+               LocalMap boxLocals = composer.currentLocalMap();
                Modifier boxMaterialized = Modifiers.materialize(composer, logoModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -139,7 +142,7 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                ComposeRuntime.set(setModifier, boxMaterialized, composer);
                // The logo is a resource looked up by numeric id; the box closes at end(true) right
                // after the image.
-               L0.b_2 logo = n6.a(2131492865, composer, 0);
+               ImagePainter logo = n6.a(2131492865, composer, 0);
                I_2 contentScale = W0.i_2.a;
                N4_2.a(logo, "App Logo", androidx.compose.foundation.layout.c_2.b, null, contentScale, 0.0F, null, composer, 25016, 104);
                composer.end(true);
@@ -152,7 +155,7 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                // Row of stars
                Q_2 rowPolicy = P_2.a(k_2.e, z0.b_2.a0, composer, 6);
                int rowKey = composer.compoundKeyHash;
-               f0_2 rowLocals = composer.currentLocalMap();
+               LocalMap rowLocals = composer.currentLocalMap();
                Modifier rowMaterialized = Modifiers.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -301,7 +304,7 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
             if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               b0.d shape = b0.e_2.a(12);
+               RoundedShape shape = b0.e_2.a(12);
                // The value 4294967295 is an ARGB colour with every channel at maximum, which is
                // opaque white.
                long containerColor = K_2.d(4294967295L);
@@ -309,7 +312,7 @@ public final class RatingScreenContent extends Lambda<Object> implements Functio
                int changed = this.changed;
                Function0 onDismiss = this.onDismiss;
                // Surface wrapping the rating content (kind 0).
-               q0_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, v0.b_2.b(-1259277747, new RatingScreenContent(target, this.ratingState, changed, onDismiss, 0), composer), composer, 12583296, 121);
+               q0_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, ComposableLambdas.create(-1259277747, new RatingScreenContent(target, this.ratingState, changed, onDismiss, 0), composer), composer, 12583296, 121);
             }
             return unit;
          }

@@ -5,7 +5,7 @@ import content.ComposeContent;
 import lambdas.ComposableLambdas;
 import layout.ContentUpdater;
 import runtime.Composer;
-import runtime.ScopeUpdate;
+import runtime.RestartScope;
 import ui.ItemProvider;
 
 public abstract class ContentSlotKt {
@@ -40,7 +40,7 @@ public abstract class ContentSlotKt {
             // The content lambda captures index, provider and key so it redraws for this item.
             composeContent.invoke(key, ComposableLambdas.composableLambda(980966366, new ComposableCallLambda(index, itemProvider, key), composer), composer, 48);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The update block is given the original changed bits so a restart recomposes with the
             // same arguments.

@@ -1,6 +1,6 @@
 package app.scan;
 
-import W.S_2;
+import layout.RowScopeImpl;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ public final class ButtonLabel extends Lambda<Object> implements Function3<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        S_2 scope = (S_2) obj;
+        RowScopeImpl scope = (RowScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {

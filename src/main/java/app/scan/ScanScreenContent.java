@@ -19,6 +19,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import callbacks.TaggedAction;
 import unnamed.ClickAction;
+import lambdas.ComposableLambdas;
 
 /**
  * Two button bodies: variant 0 is the save button, variant 1 is the delete button.
@@ -60,7 +61,7 @@ public final class ScanScreenContent extends Lambda<Object> implements Function2
                     L_2 buttonDefaults = o_2.a;
                     n_2 colors = o_2.a(t4.a_2.d, composer);
                     // The save click handler is created fresh on every composition.
-                    V_2.a(new ClickAction(18, onClick, context), null, false, null, colors, null, null, null, v0.b_2.b(79129241, new ButtonLabel(context, 0), composer), composer, 805306368, 494);
+                    V_2.a(new ClickAction(18, onClick, context), null, false, null, colors, null, null, null, ComposableLambdas.create(79129241, new ButtonLabel(context, 0), composer), composer, 805306368, 494);
                 }
                 break;
             }
@@ -79,7 +80,7 @@ public final class ScanScreenContent extends Lambda<Object> implements Function2
                     }
                     Function0 clickHandler = (Function0) remembered;
                     L_2 buttonDefaults = o_2.a;
-                    V_2.a(clickHandler, null, false, null, o_2.a(u_2.c, composer), null, null, null, v0.b_2.b(-1203043045, new ButtonLabel(context, 1), composer), composer, 805306368, 494);
+                    V_2.a(clickHandler, null, false, null, o_2.a(u_2.c, composer), null, null, null, ComposableLambdas.create(-1203043045, new ButtonLabel(context, 1), composer), composer, 805306368, 494);
                 }
                 break;
             }
