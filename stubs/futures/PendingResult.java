@@ -1,8 +1,20 @@
 package futures;
 
-/** Stand-in for Guava's ListenableFuture under the name PendingResult (= k3.a_2). */
-public class PendingResult extends k3.a_2 {
+import java.util.concurrent.ExecutionException;
+
+/** Stand-in for Guava's ListenableFuture as CameraX hands it out: already complete. */
+public class PendingResult {
+    private final Object value;
+
     public PendingResult(Object value) {
-        super(value);
+        this.value = value;
+    }
+
+    public Object get() throws InterruptedException, ExecutionException {
+        return value;
+    }
+
+    public boolean isDone() {
+        return true;
     }
 }

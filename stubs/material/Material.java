@@ -1,5 +1,7 @@
 package material;
 
+import layout.PaddingValues;
+
 /** Stand-in for material3 Card, MaterialTheme and DropdownMenuItem: nodes composing their content. */
 public class Material {
     public static void menuItem(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed) {
@@ -15,6 +17,6 @@ public class Material {
     public static ColorSet cardColors(Object containerColor, Object composer) { return new ColorSet(); }
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
-        runtime.Ui.container(composer, "Card", modifier, null, content, layout.InnerPadding.COLUMN_SCOPE, composer, 6);
+        runtime.Ui.container(composer, "Card", modifier, null, content, PaddingValues.COLUMN_SCOPE, composer, 6);
     }
 }

@@ -40,4 +40,7 @@ public class Destination {
         }
         return args;
     }
+
+    /** addInDefaultArgs: the arguments as given. */
+    public android.os.Bundle addInDefaultArgs(android.os.Bundle args) { return args; }
 }

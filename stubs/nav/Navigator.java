@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import nav.Destination;
 
 /**
  * Stand-in for navigation-compose's NavHostController: a graph of
@@ -37,7 +38,7 @@ public class Navigator {
 
     /** Adds a destination with its composable content (NavGraphBuilder.composable). */
     public Destination addDestination(String pattern, Object arguments, Object content) {
-        d2.A_2 destination = new d2.A_2(pattern, content);
+        Destination destination = new Destination(pattern, content);
         graph.put(pattern, destination);
         return destination;
     }
@@ -54,12 +55,12 @@ public class Navigator {
         for (Destination destination : graph.values()) {
             android.os.Bundle args = destination.match(route);
             if (args != null) {
-                entry = new d2.l_2((d2.A_2) destination, args);
+                entry = new d2.l_2((Destination) destination, args);
                 break;
             }
         }
         if (entry == null) {
-            entry = new d2.l_2(new d2.A_2(route, null), new android.os.Bundle());
+            entry = new d2.l_2(new Destination(route, null), new android.os.Bundle());
         }
         backStack.add(entry);
         publish();

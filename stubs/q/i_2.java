@@ -1,6 +1,7 @@
 package q;
 
 import java.util.concurrent.Executor;
+import futures.PendingResult;
 
 /**
  * Stand-in for CameraX's Camera2CameraControlImpl (renamed q.i_2): records the torch (k) and zoom ratio (a);
@@ -16,14 +17,14 @@ public class i_2 {
         this.S = executor;
     }
 
-    public k3.a_2 k(boolean torch) {
+    public PendingResult k(boolean torch) {
         this.torchEnabled = torch;
-        return new k3.a_2(null);
+        return new PendingResult(null);
     }
 
-    public k3.a_2 a(float ratio) {
+    public PendingResult a(float ratio) {
         this.zoomRatio = ratio;
-        return new k3.a_2(null);
+        return new PendingResult(null);
     }
 
     /** updateSessionConfig: counts the session config rebuilds. */

@@ -1,5 +1,7 @@
 package app.camera;
 
+import futures.PendingResult;
+
 /** Stand-in for Camera2's CaptureSession: its lock, session holder and state; release() moves it to RELEASED. */
 public class SessionController {
     public final Object lock = new Object();
@@ -10,10 +12,10 @@ public class SessionController {
         this.sessionHolder = sessionHolder;
     }
 
-    public k3.a_2 release() {
+    public PendingResult release() {
         synchronized (lock) {
             state = StateNames.State.RELEASED;
         }
-        return new k3.a_2(null);
+        return new PendingResult(null);
     }
 }

@@ -26,7 +26,7 @@ import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
 import layout.ContentScope
-import layout.InnerPadding
+import layout.PaddingValues
 import layout.RowPolicies
 import layout.RowScopeImpl
 
@@ -133,7 +133,7 @@ class ComposeLambdaBlock(
     // Dispatches to one of several composable or callback bodies selected by [kind].
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = when (kind) {
         0 -> {
-            val innerPadding = p1 as InnerPadding
+            val innerPadding = p1 as PaddingValues
             val composer = p2 as Composer
             val flags = (p3 as Number).toInt()
             // The low three bits describe how much is known about the first parameter: 0 means

@@ -14,6 +14,7 @@ import runtime.RestartScope;
 import runtime.ComposeRuntime;
 import scan.ScanCallback;
 import ui.Modifier;
+import futures.PendingResult;
 
 /**
  * The camera preview (also components.CameraPreview.preview): a PreviewView (CreatePreviewView)
@@ -36,7 +37,7 @@ public final class CameraPreviewKt {
             remembered = camera.CameraProviders.obtain(context);
             composer.updateRememberedValue(remembered);
         }
-        k3.a_2 cameraProvider = (k3.a_2) remembered;
+        PendingResult cameraProvider = (PendingResult) remembered;
         androidx.compose.ui.viewinterop.a_2.b(CreatePreviewView.instance, modifier,
                 new CameraPreviewBinder(cameraProvider, onScanRoute, lifecycleOwner, cameraSelector, analysis, torch, zoom), composer, 0, 0);
         ComposeRuntime.launchedEffect(new BindCameraJob(onScanRoute, cameraProvider, lifecycleOwner, analysis, context, onResult, null), onScanRoute, composer);

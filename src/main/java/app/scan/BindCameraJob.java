@@ -19,20 +19,21 @@ import kotlin.jvm.functions.Function2;
 import D4.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import scan.ScanCallback;
+import futures.PendingResult;
 
 /**
  * Coroutine step that installs the analyzer on the use case when enabled; when disabled it does
  * nothing and returns Unit.
  */
 public final class BindCameraJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final k3.a_2 cameraProvider;
+    public final PendingResult cameraProvider;
     public final Context context;
     public final boolean enabled;
     public final ScanCallback onBound;
     public final t_2 lifecycleOwner;
     public final z_2 useCase;
 
-    public BindCameraJob(boolean enabled, k3.a_2 cameraProvider, t_2 lifecycleOwner, z_2 useCase, Context context, ScanCallback onBound, Continuation continuation) {
+    public BindCameraJob(boolean enabled, PendingResult cameraProvider, t_2 lifecycleOwner, z_2 useCase, Context context, ScanCallback onBound, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.cameraProvider = cameraProvider;

@@ -18,13 +18,14 @@ import z.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import futures.PendingResult;
 
 /**
  * Lambda of arity 1 that binds the preview and the given use case to the lifecycle owner each time
  * it runs on a preview view.
  */
 public final class CameraPreviewBinder extends Lambda<Object> implements Function1<Object, Object> {
-    public final k3.a_2 cameraProvider;
+    public final PendingResult cameraProvider;
     public final boolean enableTorch;
     public final t_2 lifecycleOwner;
     public final boolean showPreview;
@@ -32,7 +33,7 @@ public final class CameraPreviewBinder extends Lambda<Object> implements Functio
     public final z_2 useCase;
     public final float zoomRatio;
 
-    public CameraPreviewBinder(k3.a_2 cameraProvider, boolean showPreview, t_2 lifecycleOwner, n_2 cameraSelector, z_2 useCase, boolean enableTorch, float zoomRatio) {
+    public CameraPreviewBinder(PendingResult cameraProvider, boolean showPreview, t_2 lifecycleOwner, n_2 cameraSelector, z_2 useCase, boolean enableTorch, float zoomRatio) {
         super(1);
         this.cameraProvider = cameraProvider;
         this.showPreview = showPreview;

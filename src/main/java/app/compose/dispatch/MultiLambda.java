@@ -72,6 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import nav.Navigator;
+import nav.Destination;
 
 public final class MultiLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind; // identifies which lambda body runs; see j()
@@ -112,7 +113,7 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
             default: {
                 d2.l_2 it = (d2.l_2) arg;
                 Intrinsics.checkNotNullParameter(it, "backStackEntry");
-                d2.A_2 oldDestination = it.S;
+                Destination oldDestination = it.S;
                 d2.l_2 result = null;
                 // This leaves the value unchanged, since it is already null here.
                 if (oldDestination == null) {
@@ -121,7 +122,7 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 if (oldDestination != null) {
                     it.g();
                     Q_2 navigator = (Q_2) target;
-                    d2.A_2 newDestination = navigator.c(oldDestination);
+                    Destination newDestination = navigator.c(oldDestination);
                     // A null from the navigator drops the entry, so the method returns null. An
                     // equal destination keeps the entry as it is, and a different one builds a new
                     // entry carrying the mapped arguments.
@@ -129,7 +130,7 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                         it = null;
                     } else if (!newDestination.equals(oldDestination)) {
                         d2.o_2 navigatorState = navigator.b();
-                        Bundle args = newDestination.c(it.g());
+                        Bundle args = newDestination.addInDefaultArgs(it.g());
                         Navigator controller = navigatorState.h;
                         it = v_2.a(controller.context, newDestination, args, controller.getHostLifecycleState(), controller.viewModel);
                     }
