@@ -41,7 +41,7 @@ public class ComposeRuntime {
         c.end(false);
     }
 
-    public static Object rememberUpdated(Object value, Object composer) {
+    public static Object rememberUpdatedState(Object value, Object composer) {
         Composer c = (Composer) composer;
         Object held = c.rememberedValue();
         if (held == ComposerDefaults.EMPTY) {
@@ -52,11 +52,11 @@ public class ComposeRuntime {
         return held;
     }
 
-    public static Object coroutineScope(Object composer) {
+    public static Object rememberCoroutineScope(Object composer) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
 
-    public static StateValue derived(Object calculation) {
+    public static StateValue derivedStateOf(Object calculation) {
         return new StateValue() {
             @Override
             public Object getValue() { return Invoke.call(calculation); }

@@ -277,7 +277,7 @@ class ComposeLambdaBlock(
             var holder = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             if (holder === empty) {
-                val initial = ComposeRuntime.coroutineScope(composer)
+                val initial = ComposeRuntime.rememberCoroutineScope(composer)
                 val created = ScopeHolder(initial)
                 composer.updateRememberedValue(created)
                 holder = created
@@ -289,7 +289,7 @@ class ComposeLambdaBlock(
                 composer.updateRememberedValue(stateHolder)
             }
             val v = stateHolder as MutableValue
-            val v1 = ComposeRuntime.rememberUpdated(first as (Any?) -> Any?, composer)
+            val v1 = ComposeRuntime.rememberUpdatedState(first as (Any?) -> Any?, composer)
             val i = second as interaction.InteractionSource
             val iChanged = composer.changed(i)
             var effect = composer.rememberedValue()
@@ -326,7 +326,7 @@ class ComposeLambdaBlock(
             if (stateHolder === empty) {
                 // The derived state is created once from the first lambda. Later changes to that
                 // lambda are not picked up.
-                stateHolder = ComposeRuntime.derived(first as () -> Any?)
+                stateHolder = ComposeRuntime.derivedStateOf(first as () -> Any?)
                 composer.updateRememberedValue(stateHolder)
             }
             val state = stateHolder as StateValue
