@@ -613,7 +613,7 @@ public final class MeasurementTask implements Runnable {
                             ((AtomicReference<String>) primary).set(
                                     service.getAppInstanceId((AppInfoParcel) secondary));
                             String appId =
-                                    (String) ((AtomicReference<String>) primary).get();
+                                    ((AtomicReference<String>) primary).get();
                             if (appId != null) {
                                 ConsentUpdater consentUpdater = ((MeasurementController) ((TaskExecutor) tertiary).owner).consentUpdater;
                                 MeasurementController.requireConsentUpdater(consentUpdater);
