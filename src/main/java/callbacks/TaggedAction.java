@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 /** A remembered click that runs the captured action (kind 8: a history row's delete button). */
 public class TaggedAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 action;
+    public final Function0 action;
 
-    public TaggedAction(int kind, kotlin.jvm.functions.Function0 action) {
+    public TaggedAction(int kind, Function0 action) {
         super(0);
         this.kind = kind;
         this.action = action;
